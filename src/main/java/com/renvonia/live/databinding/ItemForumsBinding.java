@@ -1,0 +1,54 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvonia.live.R;
+
+@SuppressWarnings("unchecked")
+public abstract class ItemForumsBinding extends ViewDataBinding {
+
+  protected ItemForumsBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemForumsBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemForumsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemForumsBinding>inflateInternal(inflater, R.layout.item_forums, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemForumsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemForumsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemForumsBinding>inflateInternal(inflater, R.layout.item_forums, null, false, component);
+  }
+
+  public static ItemForumsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemForumsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemForumsBinding)bind(component, view, R.layout.item_forums);
+  }
+}

@@ -1,0 +1,105 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.renvonia.live.R;
+
+public abstract class ItemMatchResultsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnMore;
+
+  @NonNull
+  public final View chatDivider;
+
+  @NonNull
+  public final TextView editorChoice;
+
+  @NonNull
+  public final View editorDivider;
+
+  @NonNull
+  public final AppCompatImageView favComp;
+
+  @NonNull
+  public final AppCompatImageView imageMore;
+
+  @NonNull
+  public final ShapeableImageView ivCompetition;
+
+  @NonNull
+  public final RecyclerView rvMatchData;
+
+  @NonNull
+  public final AppCompatImageView toChat;
+
+  @NonNull
+  public final MaterialTextView tvCompetition;
+
+  @NonNull
+  public final View view;
+
+  protected ItemMatchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnMore, View chatDivider, TextView editorChoice, View editorDivider,
+      AppCompatImageView favComp, AppCompatImageView imageMore,
+      ShapeableImageView ivCompetition, RecyclerView rvMatchData, AppCompatImageView toChat,
+      MaterialTextView tvCompetition, View view) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnMore = btnMore;
+    this.chatDivider = chatDivider;
+    this.editorChoice = editorChoice;
+    this.editorDivider = editorDivider;
+    this.favComp = favComp;
+    this.imageMore = imageMore;
+    this.ivCompetition = ivCompetition;
+    this.rvMatchData = rvMatchData;
+    this.toChat = toChat;
+    this.tvCompetition = tvCompetition;
+    this.view = view;
+  }
+
+  @NonNull
+  public static ItemMatchResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMatchResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMatchResultsBinding>inflateInternal(inflater, R.layout.item_match_results, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMatchResultsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMatchResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMatchResultsBinding>inflateInternal(inflater, R.layout.item_match_results, null, false, component);
+  }
+
+  public static ItemMatchResultsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMatchResultsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMatchResultsBinding)bind(component, view, R.layout.item_match_results);
+  }
+}

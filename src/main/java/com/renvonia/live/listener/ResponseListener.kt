@@ -1,0 +1,5 @@
+package com.renvonia.live.listener
+
+interface ResponseListener {
+    fun onResponse(response: Any)
+}

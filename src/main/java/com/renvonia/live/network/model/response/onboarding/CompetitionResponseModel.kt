@@ -1,0 +1,20 @@
+package com.renvonia.live.network.model.response.onboarding
+
+import com.google.gson.annotations.SerializedName
+import com.renvonia.live.network.base.PagerResponseModel
+
+class CompetitionResponseModel {
+    fun getPager(): PagerResponseModel? {
+        return pager
+    }
+
+    fun getRows(): List<CompetitionDataResponseModel> {
+        return rows
+    }
+
+    @SerializedName("pager")
+    private var pager: PagerResponseModel? = null
+    @SerializedName("rows")
+    private val rows: List<CompetitionDataResponseModel> = ArrayList()
+
+}

@@ -1,0 +1,13 @@
+package com.renvonia.live.network.model.response.onboarding
+
+import com.google.gson.annotations.SerializedName
+import com.renvonia.live.network.base.PagerResponseModel
+
+class PlayerResponseModel {
+    @SerializedName("pager")
+    var pager: PagerResponseModel? = null
+
+    @SerializedName("rows")
+    var rows: List<PlayerDataResponseModel>? = null
+
+}

@@ -1,0 +1,9 @@
+package com.renvonia.live.network.model.response.policy
+
+import com.google.gson.annotations.SerializedName
+
+data class TypeItem(
+    @SerializedName("target_type") val targetType: String? = null,
+    @SerializedName("target_uuid") val targetUuid: String? = null,
+    @SerializedName("target_id") val targetId: String? = null
+)

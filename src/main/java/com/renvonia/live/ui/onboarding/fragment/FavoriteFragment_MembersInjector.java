@@ -1,0 +1,38 @@
+package com.renvonia.live.ui.onboarding.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class FavoriteFragment_MembersInjector implements MembersInjector<FavoriteFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public FavoriteFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<FavoriteFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new FavoriteFragment_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FavoriteFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(FavoriteFragment instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,38 @@
+package com.renvonia.live.ui.phase2.forums.activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ForumsActivity_MembersInjector implements MembersInjector<ForumsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public ForumsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<ForumsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new ForumsActivity_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ForumsActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(ForumsActivity instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}

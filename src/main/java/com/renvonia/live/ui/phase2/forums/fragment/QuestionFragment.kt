@@ -1,0 +1,15 @@
+package com.renvonia.live.ui.phase2.forums.fragment
+
+import com.renvonia.live.R
+import com.renvonia.live.databinding.FragmentQuestionBinding
+import com.renvonia.live.ui.base.ActivityFragmentAnnotation
+import com.renvonia.live.ui.base.BaseFragment
+
+@ActivityFragmentAnnotation(contentId = R.layout.fragment_question)
+class QuestionFragment : BaseFragment<FragmentQuestionBinding>() {
+    override fun initViews() {
+    }
+
+    override fun viewModelSetup() {
+    }
+}

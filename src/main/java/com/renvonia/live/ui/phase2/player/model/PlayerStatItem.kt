@@ -1,0 +1,6 @@
+package com.renvonia.live.ui.phase2.player.model
+
+data class PlayerStatItem(
+    var statName: String? = null,
+    var statValue: String? = null
+)

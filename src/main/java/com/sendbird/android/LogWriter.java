@@ -1,0 +1,5 @@
+package com.sendbird.android;
+
+interface LogWriter {
+    int print(LogLevel level, String tag, String message);
+}
