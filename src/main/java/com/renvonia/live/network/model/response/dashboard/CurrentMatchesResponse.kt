@@ -14,7 +14,7 @@ data class CurrentMatchesResponse(
 ) : Parcelable {
     // The pager is preceded by a presence flag (0 = null)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Pager.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Pager>().createFromParcel(parcel),
         ArrayList<RowsItem>().apply {
             val size = parcel.readInt()
             for (i in 0 until size) {
