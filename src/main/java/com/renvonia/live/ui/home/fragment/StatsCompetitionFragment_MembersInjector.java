@@ -1,0 +1,38 @@
+package com.renvonia.live.ui.home.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class StatsCompetitionFragment_MembersInjector implements MembersInjector<StatsCompetitionFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public StatsCompetitionFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<StatsCompetitionFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new StatsCompetitionFragment_MembersInjector(androidInjectorProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(StatsCompetitionFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(StatsCompetitionFragment instance, ViewModelProvider.Factory factory) {
+    instance.factory = factory;
+  }
+}
