@@ -1,0 +1,51 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvonia.live.R;
+
+public abstract class ItemProfileBadgeBinding extends ViewDataBinding {
+  protected ItemProfileBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemProfileBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProfileBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProfileBadgeBinding>inflateInternal(inflater, R.layout.item_profile_badge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemProfileBadgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemProfileBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemProfileBadgeBinding>inflateInternal(inflater, R.layout.item_profile_badge, null, false, component);
+  }
+
+  public static ItemProfileBadgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProfileBadgeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProfileBadgeBinding)bind(component, view, R.layout.item_profile_badge);
+  }
+}
