@@ -1,0 +1,76 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.gerenvip.ui.tablayout.TabLayoutExt;
+import com.renvonia.live.R;
+
+public abstract class FragmentResults2Binding extends ViewDataBinding {
+
+    @NonNull
+    public final LinearLayout llNoData;
+    @NonNull
+    public final ProgressBar loading;
+    @NonNull
+    public final SwipeRefreshLayout resultRefreshLayout;
+    @NonNull
+    public final RecyclerView rvMatchResult;
+    @NonNull
+    public final TabLayoutExt tabLayout;
+
+    protected FragmentResults2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llNoData, ProgressBar loading, SwipeRefreshLayout resultRefreshLayout,
+            RecyclerView rvMatchResult, TabLayoutExt tabLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llNoData = llNoData;
+        this.loading = loading;
+        this.resultRefreshLayout = resultRefreshLayout;
+        this.rvMatchResult = rvMatchResult;
+        this.tabLayout = tabLayout;
+    }
+
+    @NonNull
+    public static FragmentResults2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentResults2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentResults2Binding>inflateInternal(inflater, R.layout.fragment_results2, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentResults2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentResults2Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentResults2Binding>inflateInternal(inflater, R.layout.fragment_results2, null, false, component);
+    }
+
+    public static FragmentResults2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentResults2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentResults2Binding)bind(component, view, R.layout.fragment_results2);
+    }
+}
