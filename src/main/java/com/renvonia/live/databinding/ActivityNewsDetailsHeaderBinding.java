@@ -1,0 +1,53 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvonia.live.R;
+
+public abstract class ActivityNewsDetailsHeaderBinding extends ViewDataBinding {
+  protected ActivityNewsDetailsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityNewsDetailsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityNewsDetailsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityNewsDetailsHeaderBinding>inflateInternal(inflater, R.layout.activity_news_details_header, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityNewsDetailsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityNewsDetailsHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityNewsDetailsHeaderBinding>inflateInternal(inflater, R.layout.activity_news_details_header, null, false, bindingComponent);
+  }
+
+  public static ActivityNewsDetailsHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewsDetailsHeaderBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ActivityNewsDetailsHeaderBinding)bind(bindingComponent, view, R.layout.activity_news_details_header);
+  }
+}

@@ -1,0 +1,67 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvonia.live.R;
+
+public abstract class ToolbarNewsDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView bookmarkImage;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivShare;
+
+  protected ToolbarNewsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView bookmarkImage, ImageView ivBack, ImageView ivShare) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bookmarkImage = bookmarkImage;
+    this.ivBack = ivBack;
+    this.ivShare = ivShare;
+  }
+
+  @NonNull
+  public static ToolbarNewsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToolbarNewsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ToolbarNewsDetailsBinding>inflateInternal(inflater, R.layout.toolbar_news_details, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ToolbarNewsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToolbarNewsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ToolbarNewsDetailsBinding>inflateInternal(inflater, R.layout.toolbar_news_details, null, false, bindingComponent);
+  }
+
+  public static ToolbarNewsDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ToolbarNewsDetailsBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ToolbarNewsDetailsBinding)bind(bindingComponent, view, R.layout.toolbar_news_details);
+  }
+}

@@ -1,0 +1,59 @@
+package com.renvonia.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renvonia.live.R;
+
+public abstract class ToolbarProfileForgotPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  protected ToolbarProfileForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBack) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+  }
+
+  @NonNull
+  public static ToolbarProfileForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToolbarProfileForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ToolbarProfileForgotPasswordBinding>inflateInternal(inflater, R.layout.toolbar_profile_forgot_password, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ToolbarProfileForgotPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToolbarProfileForgotPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ToolbarProfileForgotPasswordBinding>inflateInternal(inflater, R.layout.toolbar_profile_forgot_password, null, false, bindingComponent);
+  }
+
+  public static ToolbarProfileForgotPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ToolbarProfileForgotPasswordBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ToolbarProfileForgotPasswordBinding)bind(bindingComponent, view, R.layout.toolbar_profile_forgot_password);
+  }
+}
