@@ -1,0 +1,24 @@
+/*
+ * Stand-in for SendBird's com.sendbird.android.BaseChannel (the SendBird SDK and its chat service are not served):
+ * a channel of the stand-in's in-memory chat service, known by its URL.
+ */
+package com.sendbird.android;
+
+public abstract class BaseChannel {
+
+    final String url;
+    final String name;
+
+    BaseChannel(String url, String name) {
+        this.url = url;
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public interface SendUserMessageHandler {
+        void onSent(UserMessage userMessage, SendBirdException e);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Realm's io.realm.annotations.RealmModule (the Realm engine needs native libraries for Android only,
+ * so it can't run here). Names the model classes of a schema module.
+ */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+    Class<?>[] classes() default {};
+}
