@@ -60,7 +60,7 @@ object HawkDB {
     private fun uniqueId(): String {
         return try {
             val uniqueId =
-                UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.getDefault())
+                UUID.randomUUID().toString().replace("-", "").uppercase(Locale.getDefault())
             val id = Hawk.get("uniqueId", uniqueId)
             saveUniqueId(id)
             id
