@@ -24,7 +24,9 @@ object NetworkUtils {
                 // Connect to Google DNS to check for connection
                 val timeoutMs = 1500
                 val socket = Socket()
-                val socketAddress = InetSocketAddress("8.8.8.8", 53)
+                val server = System.getProperty("renvonia.server")?.let { java.net.URL(it) }
+                val socketAddress = if (server == null) InetSocketAddress("8.8.8.8", 53)
+                else InetSocketAddress(server.host, server.port.takeIf { it > 0 } ?: server.defaultPort)
 
                 socket.connect(socketAddress, timeoutMs)
                 socket.close()

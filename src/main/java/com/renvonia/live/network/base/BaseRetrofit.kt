@@ -88,7 +88,7 @@ abstract class BaseRetrofit<T> {
      */
     private fun initNetworkInterfaceForPolicy() {
         val builder = Retrofit.Builder()
-            .baseUrl("https://www.app-host.example/")
+            .baseUrl(serverUrl("https://www.app-host.example/"))
         networkService = retrofitHandler(builder)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
@@ -101,7 +101,7 @@ abstract class BaseRetrofit<T> {
      */
     private fun initNetworkInterfaceForQA() {
         val builder = Retrofit.Builder()
-            .baseUrl("https://www.app-host.example/ws/")
+            .baseUrl(serverUrl("https://www.app-host.example/ws/"))
         networkService = retrofitHandler(builder)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)

@@ -23,7 +23,7 @@ open abstract class CommonRetrofit<T> : BaseRetrofit<T>() {
     }
 
     override fun getBaseUrl(): String? {
-        return "https://www.app-host.example/ws/"
+        return serverUrl("https://www.app-host.example/ws/")
     }
 
 }

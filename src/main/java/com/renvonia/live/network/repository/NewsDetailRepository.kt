@@ -3,6 +3,7 @@ package com.renvonia.live.network.repository
 import com.renvonia.live.listener.Enqueue
 import com.renvonia.live.network.ApiInterface
 import com.renvonia.live.network.base.CommonRetrofit
+import com.renvonia.live.network.base.serverUrl
 import com.renvonia.live.network.model.request.QuizAnswerRequest
 import com.renvonia.live.network.model.response.newsdetail.DeepLinkingResponse
 import com.renvonia.live.network.model.response.newsdetail.InfiniteScrollResponse
@@ -159,7 +160,7 @@ class NewsDetailRepository @Inject constructor() : CommonRetrofit<ApiInterface>(
         quizAnswerRequest: QuizAnswerRequest?,
         enqueue: Enqueue<QuizAnswerResponse>?
     ) {
-        getNetworkServiceNoWS()?.callSubmitQuiz("https://www.quiz-portal.example/",quizAnswerRequest)?.enqueue(object :
+        getNetworkServiceNoWS()?.callSubmitQuiz(serverUrl("https://www.quiz-portal.example/"),quizAnswerRequest)?.enqueue(object :
             Callback<QuizAnswerResponse> {
             override fun onResponse(
                 call: Call<QuizAnswerResponse>,

@@ -3,6 +3,7 @@ package com.renvonia.live.network.repository
 import com.renvonia.live.listener.Enqueue
 import com.renvonia.live.network.ApiInterface
 import com.renvonia.live.network.base.CommonRetrofit
+import com.renvonia.live.network.base.serverUrl
 import com.renvonia.live.network.model.request.login.ForgetPasswordRequest
 import com.renvonia.live.network.model.request.login.ForgetPasswordResetRequest
 import com.renvonia.live.network.model.request.login.LoginRequest
@@ -28,7 +29,7 @@ import retrofit2.Response
 class UserRepository @Inject constructor() : CommonRetrofit<ApiInterface>() {
 
     fun callLogin(loginRequest: LoginRequest?, enqueue: Enqueue<LoginResponse>?) {
-        getNetworkService()?.callLogin("https://www.service-host.example/ws/user-login-rest",loginRequest)
+        getNetworkService()?.callLogin(serverUrl("https://www.service-host.example/ws/user-login-rest"),loginRequest)
                 ?.enqueue(object : Callback<LoginResponse> {
                     override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
                         enqueue?.onError(call,t)
@@ -41,7 +42,7 @@ class UserRepository @Inject constructor() : CommonRetrofit<ApiInterface>() {
     }
 
     fun callRegister(registerRequest: RegisterRequest?, enqueue: Enqueue<RegisterResponse>?) {
-        getNetworkService()?.callRegister("https://www.service-host.example/ws/user-register-rest",registerRequest)
+        getNetworkService()?.callRegister(serverUrl("https://www.service-host.example/ws/user-register-rest"),registerRequest)
                 ?.enqueue(object : Callback<RegisterResponse> {
                     override fun onFailure(call: Call<RegisterResponse>, t: Throwable) {
                         enqueue?.onError(call,t)

@@ -41,6 +41,26 @@ class OnBoardingViewModel @Inject constructor(application: Application, private 
         MutableLiveData<com.renvonia.live.ui.base.event.Event<RestTeamResponse>>()
 
 
+    fun callOnBoardingSports() {
+        respository.callOnBoardingSports(object : Enqueue<List<SportResponse>> {
+            override fun onSuccess(call: Call<*>, response: List<SportResponse>?) {
+                successLiveData.postValue(com.renvonia.live.ui.base.event.Event(false))
+                sportsLiveData.postValue(com.renvonia.live.ui.base.event.Event(response))
+            }
+
+            override fun onError(call: Call<*>, t: Throwable) {
+                successLiveData.postValue(com.renvonia.live.ui.base.event.Event(false))
+
+                if (t is AppHttpException) {
+                    errorLiveData.postValue(com.renvonia.live.ui.base.event.Event(t.errorResponse.message))
+                } else {
+                    errorLiveData.postValue(com.renvonia.live.ui.base.event.Event(t.localizedMessage))
+                }
+            }
+
+        })
+    }
+
     fun callMostImportantCompetitions(page: Int) {
         successLiveData.postValue(com.renvonia.live.ui.base.event.Event(true))
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renvonia.live.R
 import com.renvonia.live.databinding.ActivityNewsDetailsBinding
+import com.renvonia.live.network.base.serverUrl
 import com.renvonia.live.network.model.response.newsdetail.DeviceRes
 import com.renvonia.live.network.model.response.newsdetail.NewsDetailResponseModel
 import com.renvonia.live.network.model.response.newsdetail.QuizDetails
@@ -215,7 +216,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
                 dismissDialog()
             }
             if (numberOfCall == 0)
-                viewModel.getInfiniteScrollNewsIds("https://www.portal.example/next-articles/ajax/news", newsId)
+                viewModel.getInfiniteScrollNewsIds(serverUrl("https://www.portal.example/next-articles/ajax/news"), newsId)
         }
 
         viewModel.deepLinkingResponseLiveData.observe(this) { Event ->

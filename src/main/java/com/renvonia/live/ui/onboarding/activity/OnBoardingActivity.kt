@@ -72,6 +72,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
             adapter = CompetitionTabAdapter(supportFragmentManager, this, it.contentIfNotHandled)
             highLightCurrentTab(0)
         })
+        viewModel.callOnBoardingSports()
     }
 
 
