@@ -4,7 +4,7 @@ import retrofit2.Call
 
 interface Enqueue<T> {
 
-    fun onSuccess(call: Call<*>, response: T)
+    fun onSuccess(call: Call<*>, response: T?)
 
     fun onError(call: Call<*>, t: Throwable)
 }

@@ -1,5 +1,5 @@
 package com.renvonia.live.listener
 
 interface ResponseListener {
-    fun onResponse(response: Any)
+    fun onResponse(response: Any?)
 }

@@ -79,7 +79,7 @@ interface ApiInterface {
     //SOCIAL LOGIN
     @POST("social-media-login")
     fun callSocialLogin(
-        @Body details: SocialLoginRequest
+        @Body details: SocialLoginRequest?
     ): Call<LoginResponse>
 
     @GET("check_app_request/{userId}/{appRequestID}")
@@ -125,19 +125,19 @@ interface ApiInterface {
     //USER FORGET PASSWORD
     @POST("user-reset-password")
     fun callForgetPassword(
-        @Body details: ForgetPasswordRequest
+        @Body details: ForgetPasswordRequest?
     ): Call<ForgotPasswordResponse>
 
     //USER FORGET PASSWORD RESET
     @POST("forget-password")
     fun callForgetPasswordReset(
-        @Body details: ForgetPasswordResetRequest
+        @Body details: ForgetPasswordResetRequest?
     ): Call<ForgotPasswordResetResponse>
 
     //CONTACT US
     @POST("webform_rest/submit?_format=json")
     fun callContactUs(
-        @Body details: ContactUsRequest
+        @Body details: ContactUsRequest?
     ): Call<ContactUsResponse>
 
     @POST("push-notification?_format=json")
@@ -308,7 +308,7 @@ interface ApiInterface {
     @POST("v2/update-user-profile")
     fun callUpdateUserProfile(
         @Header("UUID-Token") uuidToken: String,
-        @Body details: ProfileUpdateRequest
+        @Body details: ProfileUpdateRequest?
     ): Call<ProfileUpdateResponse>
 
     @GET("countdown")
@@ -322,14 +322,14 @@ interface ApiInterface {
     @POST("v2/mobile-reset-password")
     fun callResetPassword(
         @Header("UUID-Token") uuidToken: String,
-        @Body details: ResetPasswordRequest
+        @Body details: ResetPasswordRequest?
     ): Call<ResetPasswordResponse>
 
     //QUIZ ANSWER SUMMIT
     @POST("{fullUrl}webform_rest/submit")
     fun callSubmitQuiz(
         @Path("fullUrl", encoded = true) fullUrl: String,
-        @Body details: QuizAnswerRequest
+        @Body details: QuizAnswerRequest?
     ): Call<QuizAnswerResponse>
 
     @GET("app-version")

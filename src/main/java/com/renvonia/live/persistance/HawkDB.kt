@@ -49,7 +49,7 @@ object HawkDB {
         Hawk.put("userToken", userToken)
     }
 
-    fun getUserToken(): String {
+    val userToken: String get() {
         return Hawk.get("userToken", "")
     }
 
@@ -60,7 +60,7 @@ object HawkDB {
     private fun uniqueId(): String {
         return try {
             val uniqueId =
-                UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.getDefault())
+                UUID.randomUUID().toString().replace("-", "").uppercase(Locale.getDefault())
             val id = Hawk.get("uniqueId", uniqueId)
             saveUniqueId(id)
             id

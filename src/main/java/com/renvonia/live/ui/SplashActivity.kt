@@ -53,7 +53,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private fun handleSplashEventVisibility() {
-        if (HawkDB.mobileConfig.sponsorLogo == "1") {
+        if (HawkDB.getMobileConfig().sponsorLogo == "1") {
             binding.splashEventText.show()
             binding.splashEventImage.show()
         } else {

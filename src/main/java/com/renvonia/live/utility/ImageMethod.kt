@@ -92,4 +92,21 @@ object ImageMethod {
                 .into(this)
         }
     }
+
+    // The same, called as ImageMethod.setX(imageView, ...)
+    @JvmName("setImageUrlOf")
+    fun setImageUrl(imageView: ImageView, imageUri: String?, isBig: Boolean) = imageView.setImageUrl(imageUri, isBig)
+
+    @JvmName("setImageUrlOf")
+    fun setImageUrl(imageView: ImageView, imageUri: String?) = imageView.setImageUrl(imageUri)
+
+    @JvmName("setImageUrlWithNoPlaceHolderOf")
+    fun setImageUrlWithNoPlaceHolder(imageView: ImageView, imageUri: String?) =
+        imageView.setImageUrlWithNoPlaceHolder(imageUri)
+
+    @JvmName("setSmallImageUrlOf")
+    fun setSmallImageUrl(imageView: ImageView, url: String?) = imageView.setSmallImageUrl(url)
+
+    @JvmName("setProfileImageOf")
+    fun setProfileImage(imageView: ImageView, url: String?) = imageView.setProfileImage(url)
 }

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 
 open class PagerResponseModel(
-    @SerializedName("current_page") private var currentPage: Int = 0,
+    @SerializedName("current_page") @get:JvmName("currentPage") @set:JvmName("currentPage") var currentPage: Int = 0,
     @SerializedName("items_per_page") private var itemsPerPage: Int = 0,
-    @SerializedName("total_items") private var totalItems: String? = null,
-    @SerializedName("total_pages") private var totalPages: Int = 0
+    @SerializedName("total_items") @get:JvmName("totalItems") @set:JvmName("totalItems") var totalItems: String? = null,
+    @SerializedName("total_pages") @get:JvmName("totalPages") @set:JvmName("totalPages") var totalPages: Int = 0
 ) : RealmObject() {
 
     fun getCurrentPage(): Int {

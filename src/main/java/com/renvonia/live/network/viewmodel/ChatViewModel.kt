@@ -71,7 +71,7 @@ class ChatViewModel @Inject constructor(application: Application, private val re
     fun callChatUserCreate() {
         successLiveData.postValue(Event(true))
         repository.callChatUserCreate(object : Enqueue<ChatUserCreateResponse> {
-            override fun onSuccess(call: Call<*>, response: ChatUserCreateResponse) {
+            override fun onSuccess(call: Call<*>, response: ChatUserCreateResponse?) {
                 chatUserCreateLiveData.postValue(Event(response))
             }
 
@@ -91,7 +91,7 @@ class ChatViewModel @Inject constructor(application: Application, private val re
     fun callChatUserDelete(responseListener: ResponseListener) {
         successLiveData.postValue(Event(true))
         repository.callChatUserDelete(object : Enqueue<ChatUserDeleteResponse> {
-            override fun onSuccess(call: Call<*>, response: ChatUserDeleteResponse) {
+            override fun onSuccess(call: Call<*>, response: ChatUserDeleteResponse?) {
                 successLiveData.postValue(Event(false))
                 responseListener.onResponse(response)
                 chatUserDeleteLiveData.postValue(Event(response))

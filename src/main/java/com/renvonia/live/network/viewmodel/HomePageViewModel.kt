@@ -41,7 +41,7 @@ class HomePageViewModel @Inject constructor(
     var currentMatchScoreLiveData = MutableLiveData<Event<List<MatchScoreData>>>()
     var currentMatchScoreForChannelListLiveData =
         MutableLiveData<Event<ChannelListMatchResponse>>()
-    var commonNewsLiveData = MutableLiveData<Event<List<CommonNews?>?>>()
+    var commonNewsLiveData = MutableLiveData<Event<List<CommonNews>>>()
     var competitionNewsLiveData = MutableLiveData<Event<List<CompetitionHomeResponse>>>()
     var mobileConfigLiveData = MutableLiveData<Event<List<MobileConfigResponse>>>()
     var newsSummaryResponseModelLiveData = MutableLiveData<Event<NewsSummaryResponseModel>>()

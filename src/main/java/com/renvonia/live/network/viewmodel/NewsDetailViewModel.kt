@@ -38,7 +38,7 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun callNewsDetail(newsId: String){
         successLiveData.postValue(Event(true))
-        return repository.callNewsDetail(newsId, object  : Enqueue<ArrayList<NewsDetailResponseModel>?>(){
+        return repository.callNewsDetail(newsId, object  : Enqueue<ArrayList<NewsDetailResponseModel>>{
             override fun onSuccess(call: Call<*>, response: ArrayList<NewsDetailResponseModel>?) {
                 successLiveData.postValue(Event(false))
                 newsDetailResponseModelLiveData.postValue(Event(response))
@@ -55,7 +55,7 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun callRelatedNewsDetail(newsId: String, sectionId: String){
         successLiveData.postValue(Event(true))
-        return repository.callRelatedNewsDetail(newsId, sectionId, object  : Enqueue<ArrayList<RelatedNewsDetailResponseModel>?>(){
+        return repository.callRelatedNewsDetail(newsId, sectionId, object  : Enqueue<ArrayList<RelatedNewsDetailResponseModel>>{
             override fun onSuccess(call: Call<*>, response: ArrayList<RelatedNewsDetailResponseModel>?) {
                 successLiveData.postValue(Event(false))
                 relatedNewsDetailResponseLiveData.postValue(Event(response))
@@ -72,8 +72,8 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun getDeepLinkingUrl(url: String){
         successLiveData.postValue(Event(true))
-        return repository.getDeepLinkingUrl(url, object  : Enqueue<DeepLinkingResponse>(){
-            override fun onSuccess(call: Call<*>, response: DeepLinkingResponse) {
+        return repository.getDeepLinkingUrl(url, object  : Enqueue<DeepLinkingResponse>{
+            override fun onSuccess(call: Call<*>, response: DeepLinkingResponse?) {
                 successLiveData.postValue(Event(false))
                 deepLinkingResponseLiveData.postValue(Event(response))
             }
@@ -89,8 +89,8 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun getInfiniteScrollNewsIds(url: String, newsId: String){
         successLiveData.postValue(Event(true))
-        return repository.getInfiniteScrollNewsIds(url, newsId, object  : Enqueue<InfiniteScrollResponse>(){
-            override fun onSuccess(call: Call<*>, response: InfiniteScrollResponse) {
+        return repository.getInfiniteScrollNewsIds(url, newsId, object  : Enqueue<InfiniteScrollResponse>{
+            override fun onSuccess(call: Call<*>, response: InfiniteScrollResponse?) {
                 successLiveData.postValue(Event(false))
                 infiniteScrollResponseLiveData.postValue(Event(response))
             }
@@ -106,7 +106,7 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun callPlayerDetails(playerId: String){
         successLiveData.postValue(Event(true))
-        return repository.callPlayerDetails(playerId, object  : Enqueue<ArrayList<PlayerStatResponse>?>(){
+        return repository.callPlayerDetails(playerId, object  : Enqueue<ArrayList<PlayerStatResponse>>{
             override fun onSuccess(call: Call<*>, response: ArrayList<PlayerStatResponse>?) {
                 successLiveData.postValue(Event(false))
                 playerStatResponseLiveData.postValue(Event(response))
@@ -123,7 +123,7 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun callSubmitQuiz(quizAnswerRequest: QuizAnswerRequest?){
         successLiveData.postValue(Event(true))
-        return repository.callSubmitQuiz(quizAnswerRequest, object  : Enqueue<QuizAnswerResponse?>(){
+        return repository.callSubmitQuiz(quizAnswerRequest, object  : Enqueue<QuizAnswerResponse>{
             override fun onSuccess(call: Call<*>, response: QuizAnswerResponse?) {
                 successLiveData.postValue(Event(false))
                 quizAnswerResponseLiveData.postValue(Event(response))
@@ -138,7 +138,7 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
 
     fun callQuizTerms(){
         successLiveData.postValue(Event(true))
-        return repository.callQuizTerms(object  : Enqueue<ArrayList<QuizTermsResponse>?>(){
+        return repository.callQuizTerms(object  : Enqueue<ArrayList<QuizTermsResponse>>{
             override fun onSuccess(call: Call<*>, response: ArrayList<QuizTermsResponse>?) {
                 successLiveData.postValue(Event(false))
                 quizTermsResponseLiveData.postValue(Event(response))

@@ -34,7 +34,7 @@ class SettingsViewModel @Inject constructor(
         repository.callPrivacyPolicy(object : Enqueue<PrivacyPolicyResponse> {
             override fun onSuccess(
                 call: Call<*>,
-                response: PrivacyPolicyResponse
+                response: PrivacyPolicyResponse?
             ) {
                 successLiveData.postValue(com.renvonia.live.ui.base.event.Event(false))
                 policyLiveData.postValue(com.renvonia.live.ui.base.event.Event(response))

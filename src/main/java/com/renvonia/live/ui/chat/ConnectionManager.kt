@@ -5,8 +5,8 @@ import com.renvonia.live.persistance.HawkDB
 
 object ConnectionManager {
 
-    val isLogin: Boolean
-        get() = HawkDB.isSendBirdConnected()
+    fun isLogin(): Boolean =
+        HawkDB.isSendBirdConnected()
 
     fun login(userId: String, handler: SendBird.ConnectHandler?) {
         SendBird.connect(userId) { user, e ->

@@ -239,6 +239,16 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+// The same three, called as show(view), gone(view), invisible(view)
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+@JvmName("goneView")
+fun gone(view: View) = view.gone()
+
+@JvmName("invisibleView")
+fun invisible(view: View) = view.invisible()
+
 fun View.enable() {
     isEnabled = true
 }
@@ -263,7 +273,7 @@ fun Uri.getMimeType(context: Context): String? {
     return if (ContentResolver.SCHEME_CONTENT == scheme) {
         context.contentResolver.getType(this)
     } else {
-        MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path).toLowerCase(Locale.getDefault()))
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path).lowercase(Locale.getDefault()))
     }
 }
 

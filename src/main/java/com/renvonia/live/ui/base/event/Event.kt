@@ -1,6 +1,7 @@
 package com.renvonia.live.ui.base.event
 
-class Event<out T>(private val content: T) {
+// content may be null: a server answer without a body is posted as it came
+class Event<out T>(private val content: T?) {
 
 	private var isHasBeenHandled = false
 
@@ -13,7 +14,10 @@ class Event<out T>(private val content: T) {
 		}
 	}
 
-	fun peekContent(): T {
+	val contentIfNotHandled: T?
+		@JvmName("contentIfNotHandledProperty") get() = getContentIfNotHandled()
+
+	fun peekContent(): T? {
 		return content
 	}
 }

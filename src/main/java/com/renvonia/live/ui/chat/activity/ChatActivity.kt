@@ -362,7 +362,6 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                             binding.chatStickyHeader.matchScoreTime.text = match.matchTime
                             binding.chatStickyHeader.matchStatus.apply {
                                 chatMatchDate(
-                                    this,
                                     match.matchDate
                                 )
                             }
@@ -442,7 +441,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
 
     private fun handleChannelUrl(channelUrl: String?) {
         channelUrl?.let {
-            chatViewModel.callChatChannel(channelUrl = it)
+            chatViewModel.callChatChannel(channelId = it)
         }
     }
 

@@ -72,7 +72,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
         val dpWidthInPx = displayMetrics.widthPixels
         val dpHeightInPx = displayMetrics.heightPixels
         val youtubePlayersheight = dpWidthInPx * 9 / 16
-        HawkDB.deviceRes = DeviceRes(dpWidthInPx, dpHeightInPx, youtubePlayersheight)
+        HawkDB.setDeviceRes(DeviceRes(dpWidthInPx, dpHeightInPx, youtubePlayersheight))
 
         binding.toolbar.bookmarkImage.setOnClickListener {
             onClick(it)
@@ -256,7 +256,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
                     dismissDialog()
                 }
 
-                val answeredQuizIds = HawkDB.answeredQuizIds
+                val answeredQuizIds = HawkDB.getAnsweredQuizIds()
                 quizDetails?.run { id?.let { answeredQuizIds.add(it) } }
                 HawkDB.saveAnsweredQuizIds(answeredQuizIds)
                 quizUserBottomSheet?.showJustAnswered()
@@ -275,7 +275,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
         viewModel.quizErrorLiveData.observe(this) {
             dismissDialog()
             binding.loaderView.gone()
-            val answeredQuizIds = HawkDB.answeredQuizIds
+            val answeredQuizIds = HawkDB.getAnsweredQuizIds()
             answeredQuizIds.add(it.toString())
             HawkDB.saveAnsweredQuizIds(answeredQuizIds)
             quizUserBottomSheet?.showAlreadyAnswered()

@@ -256,12 +256,12 @@ class DetailsAdapter(
 
     interface ClickListener {
 
-        fun onItemRootViewClicked(data: NewsDetailResponseModel, itemAdapterPosition: Int)
+        fun onItemRootViewClicked(data: NewsDetailResponseModel?, itemAdapterPosition: Int)
 
         fun onItemPlayClicked(videoId: String, isYouTube: Boolean)
 
-        fun onQuizClicked(data: QuizDetails)
+        fun onQuizClicked(data: QuizDetails?)
 
-        fun onDeepLinkClick(applink: String?)
+        fun onDeepLinkClick(applink: String)
     }
 }

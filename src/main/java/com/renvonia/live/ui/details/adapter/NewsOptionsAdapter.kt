@@ -51,7 +51,7 @@ class NewsOptionsAdapter(
                     if (quizData.optionSelected?.contains(optionValue) == true) {
                         quizData.optionSelected?.remove(optionValue)
                     } else {
-                        quizData.optionSelected?.add(optionValue)
+                        optionValue?.let { quizData.optionSelected?.add(it) }
                     }
                     notifyItemChanged(adapterPosition)
                 }

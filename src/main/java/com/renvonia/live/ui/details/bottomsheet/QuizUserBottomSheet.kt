@@ -95,7 +95,7 @@ class QuizUserBottomSheet(
 
     override fun onClick(v: View) {
         AnimMethod.zoomEffect(v, object : ResponseListener {
-            override fun onResponse(response: Any) {
+            override fun onResponse(response: Any?) {
                 Utils().hideKeyboard(activity)
 
                 when (v) {

@@ -86,9 +86,9 @@ class CMSFavoriteAdapter(
     }
 
     interface ClickListener {
-        fun onTeamClicked(imageView: View, teamModel: ImportantTeamsDataResponseModel)
-        fun onPlayerClicked(imageView: View, playerModel: PlayerDataResponseModel)
-        fun onCompetitionClicked(imageView: View, competitionModel: CompetitionDataResponseModel)
+        fun onTeamClicked(imageView: View?, teamModel: ImportantTeamsDataResponseModel?)
+        fun onPlayerClicked(imageView: View?, playerModel: PlayerDataResponseModel?)
+        fun onCompetitionClicked(imageView: View?, competitionModel: CompetitionDataResponseModel?)
         fun goToOnboarding()
     }
 

@@ -61,7 +61,7 @@ class HomeNewsAdapter(var list: ArrayList<NewsSummaryDataResponseModel>?, var li
                 }
                 tvTags.text = newsSummaryDataResponseModel?.tags?.formatPlaceholder()
                 tvTitle.text = newsSummaryDataResponseModel?.title?.formatPlaceholder()
-                tvDate.text = newsSummaryDataResponseModel?.getFormattedTiming()
+                tvDate.text = newsSummaryDataResponseModel?.formattedTiming
 
                 itemView.setOnClickListener { listener?.onItemRootViewClicked(newsSummaryDataResponseModel ,position) }
             }

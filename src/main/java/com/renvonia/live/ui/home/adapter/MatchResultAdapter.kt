@@ -89,8 +89,8 @@ class MatchResultAdapter(
                             listener?.onFavoriteTeamClicked(imageView, teamModel)
                         }
 
-                        override fun onChatClicked(channelUrl: String) {
-                            listener?.onChatClicked(channelUrl)
+                        override fun onChatClicked(channelUrl: String?) {
+                            channelUrl?.let { listener?.onChatClicked(it) }
                         }
 
                     })

@@ -16,7 +16,7 @@ import com.renvonia.live.utility.extension.show
 import timber.log.Timber
 
 class MatchResultDataAdapter(
-    val list: ArrayList<MatchResultListDataResponse?>,
+    val list: ArrayList<MatchResultListDataResponse>,
     val savedTeamIds: ArrayList<Int>,
     val selectedDate: String,
     val listener: ClickListener?
@@ -44,7 +44,7 @@ class MatchResultDataAdapter(
         notifyItemRangeChanged(position, list.size)
     }
 
-    fun add(position: Int, model: ArrayList<MatchResultListDataResponse?>) {
+    fun add(position: Int, model: ArrayList<MatchResultListDataResponse>) {
         list.addAll(model)
         notifyItemRangeChanged(position, list.size)
     }
@@ -138,9 +138,9 @@ class MatchResultDataAdapter(
                     binding.tvHomeTeamScore.text = model.homeTeamScore
                     binding.tvAwayTeamScore.text = model.awayTeamScore
                     binding.homeTeamPenalty.text =
-                        model.homeTeamPenalties?.let { getProperPenalty(it) }
+                        model.homeTeamPenalties?.let { it.getProperPenalty() }
                     binding.awayTeamPenalty.text =
-                        model.awayTeamPenalties?.let { getProperPenalty(it) }
+                        model.awayTeamPenalties?.let { it.getProperPenalty() }
                     binding.tvHomeTeamScore.show()
                     binding.tvAwayTeamScore.show()
                     binding.awayTeamPenalty.show()

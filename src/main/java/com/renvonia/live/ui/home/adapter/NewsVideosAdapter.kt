@@ -74,11 +74,11 @@ class NewsVideosAdapter(
             )
             binding.ivPlay.show()
             binding.tvDate.text =
-                newsVideosResultDataResponse?.date?.let { formatPlaceholder(it) }
+                newsVideosResultDataResponse?.date?.let { it.formatPlaceholder() }
             binding.tvTitle.text =
-                newsVideosResultDataResponse?.title?.let { formatPlaceholder(it) }
+                newsVideosResultDataResponse?.title?.let { it.formatPlaceholder() }
             binding.tvSection.text =
-                newsVideosResultDataResponse?.section?.let { formatPlaceholder(it) }
+                newsVideosResultDataResponse?.section?.let { it.formatPlaceholder() }
             itemView.setOnClickListener {
                 if (listener != null) {
                     listener!!.onItemRootViewClicked(

@@ -147,7 +147,7 @@ class ResultsAdapter3(
                 "247" -> {
                     val dateString = "$selectedDate ${model!!.fieldTime}".trim()
 
-                    formatDate(binding.tvMatchTime, dateString)
+                    binding.tvMatchTime.formatDate(dateString)
                     binding.tvMatchTime.show()
                 }
 

@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         ViewModelProvider(this, factory)[HomePageViewModel::class.java]
     }
     private var viewPagerPosition = 0
-    private val favIds = ArrayList<String>()
+    internal val favIds = ArrayList<String>()
     private lateinit var vpAdapter: ViewPagerAdapter
     private val favList: MutableList<FavModel> = ArrayList()
     private val recommendedList: MutableList<RecommendedResponse> = ArrayList()
@@ -288,7 +288,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             event.getContentIfNotHandled()?.let { list ->
                 val section: CommonNewsSection =
                     sectionAdapter.getSection("news") as CommonNewsSection
-                section.addData(list)
+                section.addData(list as MutableList<CommonNews>)
                 sectionAdapter.notifyDataSetChanged()
                 binding?.newsRCView?.visibility = View.VISIBLE
                 binding?.refreshLayout?.isRefreshing = false

@@ -43,7 +43,7 @@ class HomeFragmentCmsFavoriteAdapterClosure2x1(private val fragment: HomeFragmen
           if (playerId != null) {
             fragment.favIds.add(playerId.toString())
           }
-          if (HawkDB.isNewsEnabled){
+          if (HawkDB.isNewsEnabled()){
             NotificationUtils().subscribeToTopic(playerId.toString())
           }
         }
@@ -121,7 +121,7 @@ class HomeFragmentCmsFavoriteAdapterClosure2x1(private val fragment: HomeFragmen
           if (competitionId != null) {
             fragment.favIds.add(competitionId.toString())
           }
-          if (HawkDB.isNewsEnabled)
+          if (HawkDB.isNewsEnabled())
             NotificationUtils().subscribeToTopicCompetition(competitionId.toString())
         }
       },

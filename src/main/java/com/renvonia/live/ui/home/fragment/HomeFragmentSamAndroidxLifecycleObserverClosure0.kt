@@ -3,9 +3,9 @@ package com.renvonia.live.ui.home.fragment
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class HomeFragmentSamAndroidxLifecycleObserverClosure0(private val function: (t: Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+internal class HomeFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: (t: T) -> Unit) : Observer<T>, FunctionAdapter {
+  override fun getFunctionDelegate(): Function<*> =
+    function
 
   override fun equals(other: Any?): Boolean {
     return (other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate)
@@ -15,7 +15,7 @@ internal class HomeFragmentSamAndroidxLifecycleObserverClosure0(private val func
     return functionDelegate.hashCode()
   }
 
-  override fun onChanged(value: Any?) {
+  override fun onChanged(value: T) {
     function.invoke(value)
   }
 }

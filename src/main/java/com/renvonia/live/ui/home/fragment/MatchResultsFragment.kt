@@ -136,9 +136,9 @@ class MatchResultsFragment : BaseFragment<FragmentResults2Binding>() {
         viewModel.matchDetailListResponseModelLiveData.observe(this) {
             it?.getContentIfNotHandled()?.let { (adapter, data) ->
                 adapter.add(data?.rows)
-                adapter.setPage(data?.pager?.currentPage!!)
+                adapter.page = data?.pager?.currentPage!!
                 if (data?.pager?.currentPage == data?.pager?.totalPages?.minus(1))
-                    adapter.model?.isPager = false
+                    adapter.model?.pager = false
                 Handler(Looper.myLooper()!!).post {
                     sectionAdapter.notifyDataSetChanged()
                 }
@@ -346,7 +346,7 @@ class MatchResultsFragment : BaseFragment<FragmentResults2Binding>() {
                 }
             }, 0)
         adapter?.let {
-            it.setSelectedDate(getSelectedDate())
+            it.selectedDate = getSelectedDate()
             sectionAdapter.addSection(it)
         }
     }

@@ -136,7 +136,7 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
             mEvent?.let {
                 it.getContentIfNotHandled()?.let { model ->
                     model.first.add(model.second?.rows)
-                    model.first.setPage(model.second?.pager?.currentPage!!)
+                    model.first.page = model.second?.pager?.currentPage!!
                     if (model.second?.pager?.currentPage == model.second?.pager?.totalPages?.minus(
                             1
                         )
@@ -418,7 +418,7 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
                 }
             }, 0)
         this.adapter = adapter
-        adapter.setSelectedDate(this.getSelectedDate())
+        adapter.selectedDate = this.getSelectedDate()
         this.sectionAdapter.addSection(adapter)
     }
 

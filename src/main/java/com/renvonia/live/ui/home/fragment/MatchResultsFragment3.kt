@@ -59,8 +59,8 @@ class MatchResultsFragment3 : BaseFragment<FragmentResultsBinding>() {
     }
     private val matchResultList = arrayListOf<MatchResultResponse>()
     private var competitionIdList = hashMapOf<String, String>()
-    private var savedCompetitionList = arrayListOf<Int?>()
-    private var savedTeamList = arrayListOf<Int?>()
+    private var savedCompetitionList = arrayListOf<Int>()
+    private var savedTeamList = arrayListOf<Int>()
 
     private var selectedCalendar: Calendar = Calendar.getInstance(Locale.getDefault())
     private var freshCall = true
@@ -135,6 +135,7 @@ class MatchResultsFragment3 : BaseFragment<FragmentResultsBinding>() {
                             showDialog()
                     }
                     false -> dismissDialog()
+                    else -> {}
                 }
             })
 

@@ -9,7 +9,7 @@ class MatchResultsFragment3SetAdapterOnChatClickedClosure1x1x1(
     private val channelUrl: String,
     private val fragment: MatchResultsFragment3,
 ) : ResponseListener {
-    override fun onResponse(response: Any) {
+    override fun onResponse(response: Any?) {
         fragment.apply {
             val bundle = Bundle()
             bundle.putString("channelUrl", channelUrl)

@@ -35,7 +35,7 @@ class NewsNormalFragment : BaseFragment<FragmentNewsBinding?>() {
     lateinit var factory: ViewModelProvider.Factory
     private var newsSummaryResponseModel: NewsSummaryResponseModel? = null
     var page = 0
-    private val viewModel: HomePageViewModel by lazy {
+    internal val viewModel: HomePageViewModel by lazy {
         ViewModelProvider(this@NewsNormalFragment, factory).get(
             HomePageViewModel::class.java
         )

@@ -14,8 +14,8 @@ internal class NewsNormalFragmentSamAndroidxLifecycleObserverClosure0(private va
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

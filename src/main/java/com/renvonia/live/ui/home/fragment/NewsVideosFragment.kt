@@ -36,7 +36,7 @@ class NewsVideosFragment : BaseFragment<FragmentNewsVideosBinding>() {
     private lateinit var newsVideosAdapter: NewsVideosAdapter
     val viewModel: HomePageViewModel by lazy { ViewModelProvider(this, factory).get(HomePageViewModel::class.java) }
     var newsSportsResponseModelList = ArrayList<NewsSportsResponseModel>()
-    private var newsVideosResultList = ArrayList<NewsVideosResultResponse>()
+    private var newsVideosResultList = ArrayList<NewsVideosResultResponse?>()
 
     override fun initViews() {
         setAdapter()

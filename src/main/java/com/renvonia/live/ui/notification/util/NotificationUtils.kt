@@ -29,7 +29,7 @@ class NotificationUtils {
             object : Enqueue<NotifyRequest> {
                 override fun onSuccess(
                     call: Call<*>,
-                    response: NotifyRequest,
+                    response: NotifyRequest?,
                 ) {
                 }
 
@@ -55,7 +55,7 @@ class NotificationUtils {
             object : Enqueue<NotifyRequest> {
                 override fun onSuccess(
                     call: Call<*>,
-                    response: NotifyRequest,
+                    response: NotifyRequest?,
                 ) {
                     responseListener.onResponse(true)
                 }

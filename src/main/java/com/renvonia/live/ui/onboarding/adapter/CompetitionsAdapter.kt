@@ -16,8 +16,8 @@ class CompetitionsAdapter(
 
     interface ClickListener {
         fun onFavoriteViewClicked(
-            data: CompetitionDataResponseModel,
-            imageView: AppCompatImageView
+            data: CompetitionDataResponseModel?,
+            imageView: AppCompatImageView?
         )
     }
 

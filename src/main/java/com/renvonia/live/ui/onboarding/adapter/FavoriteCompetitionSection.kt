@@ -34,7 +34,7 @@ class FavoriteCompetitionSection(
     }
 
     interface ClickListener{
-        fun onFavoriteViewClicked(data: CompetitionDataResponseModel,imageView: AppCompatImageView,position: Int)
+        fun onFavoriteViewClicked(data: CompetitionDataResponseModel?,imageView: AppCompatImageView?,position: Int)
     }
 
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

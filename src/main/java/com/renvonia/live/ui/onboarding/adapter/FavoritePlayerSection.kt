@@ -67,6 +67,6 @@ class FavoritePlayerSection(
     }
 
     interface ClickListener{
-        fun onFavoriteViewClicked(data: PlayerDataResponseModel,imageView: AppCompatImageView,position: Int)
+        fun onFavoriteViewClicked(data: PlayerDataResponseModel?,imageView: AppCompatImageView?,position: Int)
     }
 }

@@ -28,8 +28,8 @@ class FavoriteTeamSection(
 
     interface ClickListener {
         fun onFavoriteViewClicked(
-            data: ImportantTeamsDataResponseModel,
-            imageView: AppCompatImageView,
+            data: ImportantTeamsDataResponseModel?,
+            imageView: AppCompatImageView?,
             position: Int
         )
     }

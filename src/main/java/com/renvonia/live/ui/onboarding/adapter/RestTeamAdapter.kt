@@ -71,8 +71,8 @@ class RestTeamAdapter(
 
     interface ClickListener {
         fun onFavoriteViewClicked(
-            data: ImportantTeamsDataResponseModel,
-            imageView: AppCompatImageView,
+            data: ImportantTeamsDataResponseModel?,
+            imageView: AppCompatImageView?,
             position: Int
         )
 

@@ -52,13 +52,13 @@ class TeamAdapter(
 
     interface ClickListener {
         fun onFavoriteViewClicked(
-            data: ImportantTeamsDataResponseModel,
-            imageView: AppCompatImageView,
+            data: ImportantTeamsDataResponseModel?,
+            imageView: AppCompatImageView?,
             position: Int
         )
 
         fun onItemRootViewClicked(
-            data: ImportantTeamsDataResponseModel,
+            data: ImportantTeamsDataResponseModel?,
             itemAdapterPosition: Int
         )
     }

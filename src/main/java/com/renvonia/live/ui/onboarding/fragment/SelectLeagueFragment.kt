@@ -39,7 +39,7 @@ class SelectLeagueFragment : BaseFragment<FragmentSelectLeagueBinding>() {
     private var page: Int = 0
     private var restCompetitionPage: Int = 0
     private var competitionResponseModel: CompetitionResponseModel? = null
-    private var resCompetitionResponseModel: RestCompetitionsResponseModel? = null
+    internal var resCompetitionResponseModel: RestCompetitionsResponseModel? = null
 
     private var competitionList = arrayListOf<CompetitionDataResponseModel>()
     private lateinit var competitionsAdapter: CompetitionsAdapter
@@ -51,7 +51,7 @@ class SelectLeagueFragment : BaseFragment<FragmentSelectLeagueBinding>() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    private val viewModel: OnBoardingViewModel by lazy {
+    internal val viewModel: OnBoardingViewModel by lazy {
         ViewModelProvider(this, factory).get(OnBoardingViewModel::class.java)
     }
 
@@ -272,8 +272,8 @@ class SelectLeagueFragment : BaseFragment<FragmentSelectLeagueBinding>() {
         restCompetitionAdapter = RestCompetitionAdapter(restCompetitionsList, savedList,
             object : RestCompetitionAdapter.ClickListener {
                 override fun onFavoriteViewClicked(
-                    data: CompetitionDataResponseModel?,
-                    imageView: AppCompatImageView?
+                    data: CompetitionDataResponseModel,
+                    imageView: AppCompatImageView
                 ) {
                     Timber.tag("onFavoriteViewClicked").d(data.toString())
 
@@ -383,7 +383,7 @@ class SelectLeagueFragment : BaseFragment<FragmentSelectLeagueBinding>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        bundle?.let { restCompetitionAdapter.onSaveInstanceState(it) }
+        outState.let { restCompetitionAdapter.onSaveInstanceState(it) }
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

@@ -53,7 +53,7 @@ class SelectPlayerFragment : BaseFragment<FragmentSelectPlayerBinding>() {
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
-    private val viewModel : OnBoardingViewModel by lazy {
+    internal val viewModel : OnBoardingViewModel by lazy {
         ViewModelProvider(this, factory).get(OnBoardingViewModel::class.java)
     }
 
@@ -74,7 +74,7 @@ class SelectPlayerFragment : BaseFragment<FragmentSelectPlayerBinding>() {
     private var playerPage: Int = 0
     private var restTeamPage: Int = 0
 
-    private var restTeamResponse: RestTeamResponse? = null
+    internal var restTeamResponse: RestTeamResponse? = null
 
     override fun viewModelSetup() {
         viewModel.successLiveData.observe(
@@ -347,7 +347,7 @@ class SelectPlayerFragment : BaseFragment<FragmentSelectPlayerBinding>() {
         restTeamAdapter =
                 RestTeamAdapter(restTeamList, savedTeamList, object : RestTeamAdapter.ClickListener {
                     override fun onItemRootViewClicked(
-                            data: RestTeamDataResponse,
+                            data: RestTeamDataResponse?,
                             itemAdapterPosition: Int
                     ) {
                     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvonia.live.utility.EndLessNestedScrollListener
 import com.renvonia.live.utility.extension.show
 
-class SelectPlayerFragmentInitListenerClosure8(private val fragment: SelectPlayerFragment, manager: RecyclerView.LayoutManager) : EndLessNestedScrollListener(manager as LinearLayoutManager) {
+class SelectPlayerFragmentInitListenerClosure8(private val fragment: SelectPlayerFragment, manager: RecyclerView.LayoutManager?) : EndLessNestedScrollListener(manager as LinearLayoutManager) {
     override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
 
     }

@@ -11,8 +11,8 @@ internal class SelectPlayerFragmentSamAndroidxLifecycleObserverClosure0(private 
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     override fun hashCode(): Int {
         return functionDelegate.hashCode()

@@ -59,8 +59,8 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
 
         settingsViewModel.contactUsLiveData.observe(this, { event ->
             HawkDB.saveContactCallCount(
-                date = Utils().today,
-                count = HawkDB.getContactCallCount(Utils().today) + 1
+                key = Utils().getToday(),
+                count = HawkDB.getContactCallCount(Utils().getToday()) + 1
             )
             Boast.showText(
                 this@ContactUsActivity,
@@ -185,7 +185,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
     }
 
     private fun isEligibleToContact(): Boolean {
-        return HawkDB.getContactCallCount(Utils().today) < 5
+        return HawkDB.getContactCallCount(Utils().getToday()) < 5
     }
 
 }

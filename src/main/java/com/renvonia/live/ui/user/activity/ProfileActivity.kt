@@ -58,7 +58,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>() {
             toEditProfile.setOnClickListener(::onClick)
             deleteUser.setOnClickListener(::onClick)
         }
-        if (HawkDB.loginBy != LoginBy.NATIVE.value) binding.toResetPassword.gone()
+        if (HawkDB.getLoginBy() != LoginBy.NATIVE.value) binding.toResetPassword.gone()
         else binding.toResetPassword.setOnClickListener(::onClick)
     }
 
@@ -113,7 +113,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>() {
             when(content?.statusCode){
                 200-> {
                     Boast.showText(this, content.statusMessage.toString())
-                    when(HawkDB.loginBy){
+                    when(HawkDB.getLoginBy()){
                         LoginBy.FACEBOOK.value->{
                             disconnectFromFacebook {
                                 signOut()
@@ -140,10 +140,10 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>() {
 
     override fun onResume() {
         super.onResume()
-        Timber.tag("userImage${HawkDB.userImage}")
+        Timber.tag("userImage${HawkDB.getUserImage()}")
         ImageMethod.setProfileImage(
             binding.profile.userImage,
-            HawkDB.userImage
+            HawkDB.getUserImage()
         )
         if(HawkDB.userEmail().isNotEmpty()){
             binding.profile.userEmail.text = HawkDB.userEmail()

@@ -44,14 +44,14 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
 
     override fun initView() {
 
-        if (HawkDB.isUserSkipped) {
+        if (HawkDB.isUserSkipped()) {
             binding.uploadImage.gone()
             binding.emailText.disable()
             binding.birthText.disable()
             binding.infoText.show()
             binding.toLogin.show()
         } else {
-            if (HawkDB.loginBy != LoginBy.NATIVE.value) {
+            if (HawkDB.getLoginBy() != LoginBy.NATIVE.value) {
                 binding.emailText.disable()
             }
         }
@@ -112,14 +112,14 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
     }
 
     private fun updateCurrentUserInfo() {
-        if (HawkDB.isUserSkipped) {
+        if (HawkDB.isUserSkipped()) {
             dismissDialog()
             Boast.showText(this, "تم تغيير المعلومات بنجاح .")
         }
-        if (HawkDB.mobileConfig.chatIcon == "1") {
+        if (HawkDB.getMobileConfig().chatIcon == "1") {
             SendBird.updateCurrentUserInfo(
                 HawkDB.userNickName(),
-                HawkDB.userImage
+                HawkDB.getUserImage()
             ) { sendBirdException ->
                 dismissDialog()
                 sendBirdException?.let {
@@ -150,9 +150,9 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
     /* Class Specific Methods */
     private fun initListener() {
 
-        ImageMethod.setProfileImage(binding.profileImage, HawkDB.userImage)
+        ImageMethod.setProfileImage(binding.profileImage, HawkDB.getUserImage())
         binding.emailText.setText(HawkDB.userEmail())
-        if (HawkDB.isUserAnonymous)
+        if (HawkDB.isUserAnonymous())
             binding.nameText.setText("")
         else binding.nameText.setText(HawkDB.userNickName())
         binding.birthText.setText(HawkDB.userBirthDate())
@@ -202,7 +202,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
             }
 
             binding.btnSave -> {
-                if (HawkDB.isUserSkipped) callUpdateUserName()
+                if (HawkDB.isUserSkipped()) callUpdateUserName()
                 else callUpdateUserProfile()
             }
 
@@ -296,7 +296,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
                 val fileName = "profile_${mTimestamp}.${file.extension}"
                 Timber.d("onImagesChosen $fileName\n${file.path}")
 
-                viewModel.callUploadProfileImage(fileName, fileToBase64String(file))
+                viewModel.callUploadProfileImage(fileName, file.fileToBase64String())
             }
 
             ImagePicker.RESULT_ERROR -> {

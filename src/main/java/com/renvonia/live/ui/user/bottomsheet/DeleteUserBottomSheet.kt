@@ -37,7 +37,7 @@ class DeleteUserBottomSheet(val responseListener: ResponseListener) : BottomShee
         binding.closeSheet.setOnClickListener(this)
         binding.deleteUser.setOnClickListener(this)
 
-        hideKeyboard(binding.root, requireActivity())
+        binding.root.hideKeyboard(requireActivity())
     }
 
     override fun onClick(v: View?) {

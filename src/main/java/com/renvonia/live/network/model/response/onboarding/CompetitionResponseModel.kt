@@ -13,8 +13,8 @@ class CompetitionResponseModel {
     }
 
     @SerializedName("pager")
-    private var pager: PagerResponseModel? = null
+    @get:JvmName("pager") var pager: PagerResponseModel? = null
     @SerializedName("rows")
-    private val rows: List<CompetitionDataResponseModel> = ArrayList()
+    @get:JvmName("rows") val rows: List<CompetitionDataResponseModel> = ArrayList()
 
 }

@@ -31,7 +31,7 @@ class AnalysisActivity : BaseActivity<ActivityAnalysisBinding>() {
         binding.viewPager.adapter = vpAdapter
         binding.viewPager.setCurrentItem(vpAdapter.titleList().size - 1, false)
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = vpAdapter.titleList()[position] }.attach()
-        setTabLayout(binding.tabLayout, this)
+        binding.tabLayout.setTabLayout(this)
     }
 
     private fun initListener() {

@@ -46,7 +46,7 @@ class NewTopicActivity : BaseActivity<ActivityNewTopicBinding>() {
 
         binding.viewPager.isUserInputEnabled = false
 
-        setTabLayout(binding.tabLayout, this)
+        binding.tabLayout.setTabLayout(this)
 
     }
 

@@ -1,0 +1,12 @@
+package com.renvonia.live.network.model.request.login
+
+import com.google.gson.annotations.SerializedName
+
+data class RegisterRequest(
+    @SerializedName("user_name")
+    val userName: String,
+    @SerializedName("email")
+    val email: String,
+    @SerializedName("password")
+    val password: String
+)

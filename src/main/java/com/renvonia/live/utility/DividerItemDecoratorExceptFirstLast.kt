@@ -1,0 +1,40 @@
+package com.renvonia.live.utility
+
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Draws [divider] under every item except the first and the last.
+ */
+class DividerItemDecoratorExceptFirstLast(private val divider: Drawable?) : RecyclerView.ItemDecoration() {
+
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val divider = divider ?: return
+        val left = parent.paddingLeft
+        val right = parent.width - parent.paddingRight
+        for (i in 0 until parent.childCount) {
+            val child = parent.getChildAt(i)
+            if (hasDivider(parent, child)) {
+                val params = child.layoutParams as RecyclerView.LayoutParams
+                val top = child.bottom + params.bottomMargin
+                divider.setBounds(left, top, right, top + divider.intrinsicHeight)
+                divider.draw(canvas)
+            }
+        }
+    }
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (divider != null && hasDivider(parent, view)) {
+            outRect.bottom = divider.intrinsicHeight
+        }
+    }
+
+    private fun hasDivider(parent: RecyclerView, view: View): Boolean {
+        val position = parent.getChildAdapterPosition(view)
+        val count = parent.adapter?.itemCount ?: 0
+        return position != RecyclerView.NO_POSITION && position != 0 && position < count - 1
+    }
+}
