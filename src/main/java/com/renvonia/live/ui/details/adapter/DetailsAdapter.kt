@@ -131,7 +131,7 @@ class DetailsAdapter(
             binding.webView.settings.javaScriptEnabled = true
             binding.webView.settings.loadWithOverviewMode = true
             binding.webView.settings.useWideViewPort = false
-            binding.webView.settings.supportZoom = true
+            binding.webView.settings.setSupportZoom(true)
             binding.webView.settings.builtInZoomControls = false
             binding.webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
             binding.webView.settings.cacheMode = WebSettings.LOAD_DEFAULT

@@ -15,7 +15,7 @@ import com.renvonia.live.network.model.response.onboarding.Genre
 import com.renvonia.live.utility.ImageMethod
 
 class RestCompetitionAdapter(
-    groups: MutableList<out Genre>?,
+    groups: MutableList<out Genre?>?,
     private val savedList: MutableList<Int>?,
     val listener: ClickListener?
 ) :
