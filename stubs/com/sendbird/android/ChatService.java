@@ -60,6 +60,11 @@ public final class ChatService {
         post(channel, new UserMessage(member, text));
     }
 
+    /** A message of the service's dashboard (an admin message) to a channel. */
+    public static synchronized void sendAdminMessage(String url, String text) {
+        post(channels.get(url), new AdminMessage(text));
+    }
+
     public static synchronized void banUser(String url, String userId) {
         GroupChannel channel = channels.get(url);
         channel.bannedUserIds.add(userId);
@@ -123,7 +128,7 @@ public final class ChatService {
         message.createdAt = System.currentTimeMillis();
         channel.messages.add(message);
         User me = SendBird.currentUser;
-        if (me != null && channel.members.containsKey(me.userId) && !me.userId.equals(message.sender.userId)) {
+        if (me != null && channel.members.containsKey(me.userId) && (message.sender == null || !me.userId.equals(message.sender.userId))) {
             SendBird.fire(handler -> handler.onMessageReceived(channel, message));
         }
     }

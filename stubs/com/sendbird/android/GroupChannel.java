@@ -90,6 +90,24 @@ public class GroupChannel extends BaseChannel {
         SendBird.fire(handler -> handler.onReadReceiptUpdated(this));
     }
 
+    /** The messages of others since this member last marked the channel read. */
+    public int getUnreadMessageCount() {
+        synchronized (ChatService.class) {
+            User me = SendBird.currentUser;
+            if (me == null || !members.containsKey(me.userId)) {
+                return 0;
+            }
+            long read = readAt.getOrDefault(me.userId, 0L);
+            int count = 0;
+            for (BaseMessage message : messages) {
+                if (message.createdAt > read && (message.sender == null || !me.userId.equals(message.sender.userId))) {
+                    count++;
+                }
+            }
+            return count;
+        }
+    }
+
     public PreviousMessageListQuery createPreviousMessageListQuery() {
         return new PreviousMessageListQuery(this);
     }
