@@ -49,7 +49,7 @@ object HawkDB {
         Hawk.put("userToken", userToken)
     }
 
-    fun getUserToken(): String {
+    val userToken: String get() {
         return Hawk.get("userToken", "")
     }
 
