@@ -1,0 +1,85 @@
+package com.renvonia.live.start
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.account.Accounts
+import com.renvonia.live.network.model.response.home.Android
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.home.activity.DashboardActivity
+import com.renvonia.live.ui.home.dialog.VersionUpdateDialog
+import com.renvonia.live.ui.user.activity.LoginActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.util.Date
+
+/** J2: on start the Dashboard saves the mobile config, checks the app version and the session. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardStartTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
+
+    @Test
+    fun startSavesTheConfigOffersTheUpdateAndKeepsAValidSession() {
+        Accounts.signedIn()
+        val dashboard = dashboard()
+        assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true && HawkDB.getMobileConfig().chatIcon == "1" })
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("تحديث جديد", dialog.findViewById<TextView>(R.id.titleText).text.toString())
+        assertEquals("يتوفر إصدار جديد من التطبيق", dialog.findViewById<TextView>(R.id.descriptionText).text.toString())
+
+        dialog.findViewById<View>(R.id.toUpdate).performClick()
+        assertEquals("http://play.google.com/store/apps/details?id=com.renvonia.live", Host.nextStarted()!!.dataString)
+        dialog.findViewById<View>(R.id.btnClose).performClick()
+        assertFalse(dialog.isShowing)
+        assertTrue(HawkDB.getNextWeek()!!.after(Date(System.currentTimeMillis() + 6 * 24 * 3600 * 1000L)))
+
+        // the session check answered 200: the user stays
+        Host.runUntil(3) { false }
+        assertFalse(dashboard.isFinishing)
+        assertNull(Host.nextStarted())
+
+        // an optional update is not offered again within the week
+        val shown = ShadowDialog.getShownDialogs().size
+        dashboard()
+        Host.runUntil(3) { false }
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun aLoginOnAnotherDeviceSignsThisOneOut() {
+        val email = Accounts.newEmail()
+        Accounts.signedIn(email, "password1")
+        Accounts.login(email, "password1")
+        val dashboard = dashboard()
+        var next: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.takeIf { it.component?.className == LoginActivity::class.java.name }?.also { next = it } != null })
+        assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(dashboard.isFinishing)
+        assertEquals("0", HawkDB.userId())
+        assertFalse(HawkDB.isHomeOpen())
+    }
+
+    @Test
+    fun aForcedUpdateCannotBeClosed() {
+        VersionUpdateDialog().showDialog(dashboard(), Android("force", "t", "d"))
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnClose).visibility)
+    }
+}
