@@ -1,5 +1,6 @@
 package com.renvonia.live.account
 
+import com.facebook.internal.FacebookInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -7,6 +8,7 @@ import com.renvonia.live.Host
 import com.renvonia.live.network.model.enums.LoginBy
 import com.renvonia.live.network.model.response.user.CurrentUser
 import com.renvonia.live.persistance.HawkDB
+import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -14,6 +16,12 @@ import java.net.URL
 object Accounts {
 
     private var count = 0
+
+    /** Android creates the manifest's providers when the app's process starts; Robolectric doesn't: Facebook's
+     *  init provider (it initialises the Facebook SDK that SignInActivity uses). */
+    fun startProviders() {
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.renvonia.live.FacebookInitProvider")
+    }
 
     /** A unique address for this JVM run. */
     fun newEmail(): String = "user${System.nanoTime()}${count++}@mail.example"
@@ -26,6 +34,9 @@ object Accounts {
         connection.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
         return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
     }
+
+    fun get(path: String): JsonObject =
+        JsonParser.parseString(URL(Host.backend.url() + "ws/" + path).readText()).asJsonObject
 
     fun register(email: String, password: String, name: String = "user${count++}") {
         post("user-register-rest", mapOf("user_name" to name, "email" to email, "password" to password))

@@ -1,0 +1,143 @@
+package com.renvonia.live.account
+
+import android.app.Activity
+import android.content.Intent
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.network.model.enums.LoginBy
+import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.home.activity.DashboardActivity
+import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
+import com.renvonia.live.ui.user.activity.ForgotPasswordActivity
+import com.renvonia.live.ui.user.activity.SignInActivity
+import com.sendbird.android.SendBird
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.util.Base64
+
+/** J4: sign in with email. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+        Accounts.startProviders()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Types into the form and taps Login; returns the screen. */
+    private fun signIn(email: String, password: String): SignInActivity {
+        val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
+        activity.binding.tietEmail.setText(email)
+        activity.binding.tietPassword.setText(password)
+        activity.binding.btnLogin.performClick()
+        return activity
+    }
+
+    private fun nextScreen(): String? {
+        var next: Intent? = null
+        Host.runUntil { Host.nextStarted()?.also { next = it } != null }
+        return next?.component?.className
+    }
+
+    @Test
+    fun aNewUserSignsInAndGoesToTheOnboarding() {
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1", "سالم")
+        val activity = signIn(email, "password1")
+        assertEquals(OnBoardingActivity::class.java.name, nextScreen())
+        assertTrue(activity.isFinishing)
+        assertEquals("تم تسجيل الدخول بنجاح", ShadowToast.getTextOfLatestToast())
+        assertEquals(LoginBy.NATIVE.value, HawkDB.getLoginBy())
+        assertTrue(HawkDB.isHomeOpen())
+        assertEquals(email, HawkDB.userEmail())
+        assertEquals("سالم", HawkDB.userNickName())
+        val user = HawkDB.getUserInfo()
+        assertEquals(user.userId, HawkDB.userId())
+        assertEquals(user.appRequestId, HawkDB.appRequestId())
+        assertEquals(user.uuidToken, String(Base64.getDecoder().decode(HawkDB.userToken)))
+    }
+
+    @Test
+    fun aUserWithFavouritesGoesToTheDashboard() {
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1")
+        val userId = Accounts.login(email, "password1").userId!!
+        Realm.getDefaultInstance().executeTransaction {
+            it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 1; this.userId = userId })
+        }
+        signIn(email, "password1")
+        assertEquals(DashboardActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedWithTheServersMessage() {
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1")
+        val activity = signIn(email, "password2")
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "البريد الإلكتروني أو كلمة المرور غير صحيحة" })
+        assertNull(Host.nextStarted())
+        assertFalse(activity.isFinishing)
+        assertFalse(HawkDB.isHomeOpen())
+        assertEquals("0", HawkDB.userId())
+    }
+
+    @Test
+    fun theFormIsCheckedBeforeAsking() {
+        val activity = signIn("not-an-email", "")
+        Host.runUntil(1) { false }
+        assertEquals(text(R.string.enter_a_valid_email), activity.binding.tilEmail.error)
+        assertEquals(text(R.string.password_must_not_be_blank), activity.binding.tilPassword.error)
+        assertEquals(text(R.string.please_enter_the_mandatory_fields), ShadowToast.getTextOfLatestToast())
+
+        activity.binding.tietEmail.setText("a@mail.example")
+        activity.binding.tietPassword.setText("1234567")
+        activity.binding.btnLogin.performClick()
+        Host.runUntil(1) { false }
+        assertNull(activity.binding.tilEmail.error)
+        assertEquals(text(R.string.password_is_case_sensitive), activity.binding.tilPassword.error)
+        assertNull(Host.nextStarted())
+
+        activity.binding.tvForgotPassword.performClick()
+        assertEquals(ForgotPasswordActivity::class.java.name, nextScreen())
+    }
+
+    /** Ignored: ChatViewModel.callChatUserDelete calls its listener from Retrofit's callback, which Android runs on
+     *  the main thread; on the JVM Retrofit runs it on an OkHttp thread, where the Realm check of the redirect
+     *  refuses to run. Passes once retrofit2.Platform is loaded as on Android (java.vm.name "Dalvik"). */
+    @Ignore("host: Retrofit callbacks are not on the main thread")
+    @Test
+    fun aGuestChatterIsDisconnectedBeforeSigningIn() {
+        HawkDB.saveUserId("0")
+        HawkDB.saveLoginBy(LoginBy.SKIPPED.value)
+        Accounts.get("user-create-sendbird/${HawkDB.chatUserId()}/0")
+        SendBird.connect(HawkDB.chatUserId(), null)
+        HawkDB.makeSendBirdConnected(true)
+        Host.runUntil(1) { false }
+
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1")
+        signIn(email, "password1")
+        assertEquals(OnBoardingActivity::class.java.name, nextScreen())
+        assertEquals(SendBird.ConnectionState.CLOSED, SendBird.getConnectionState())
+        assertFalse(HawkDB.isSendBirdConnected())
+        assertEquals(LoginBy.NATIVE.value, HawkDB.getLoginBy())
+        // the guest's chat user was deleted on the server
+        assertEquals("not found", Accounts.get("user-delete-sendbird/${HawkDB.chatUserId()}")["status"].asString)
+    }
+}
