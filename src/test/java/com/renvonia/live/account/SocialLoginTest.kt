@@ -1,0 +1,103 @@
+package com.renvonia.live.account
+
+import android.app.Activity
+import android.content.Intent
+import com.facebook.FacebookActivity
+import com.facebook.internal.CallbackManagerImpl
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
+import com.renvonia.live.Host
+import com.renvonia.live.network.model.enums.LoginBy
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
+import com.renvonia.live.ui.user.activity.SignInActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J5: social login. Google's sign-in activity is not here: the test hands SignInActivity the result Intent that
+ * activity returns (its "googleSignInStatus" and "googleSignInAccount" extras). Facebook's part ends at its login
+ * activity: the Graph /me request that follows the Facebook callback goes to Facebook's servers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialLoginTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+        Accounts.startProviders()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    /** Taps Google on the sign-in screen; returns the screen and the sign-in Intent it started. */
+    private fun tapGoogle(): Pair<SignInActivity, Intent> {
+        val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
+        activity.binding.ivGoogle.performClick()
+        var started: Intent? = null
+        assertTrue(Host.runUntil { shadowOf(activity).nextStartedActivityForResult?.also {
+            assertEquals(100, it.requestCode)
+            started = it.intent
+        } != null })
+        Host.nextStarted()
+        return activity to started!!
+    }
+
+    private fun googleResult(status: Status, account: GoogleSignInAccount?) =
+        Intent().putExtra("googleSignInStatus", status).putExtra("googleSignInAccount", account)
+
+    @Test
+    fun googleAccountSignsInAndGoesToTheOnboarding() {
+        val email = Accounts.newEmail()
+        val account = GoogleSignInAccount.zab(
+            """{"id":"g-${email.hashCode()}","email":"$email","displayName":"ليلى","photoUrl":"https://photos.example/l.png",
+               "expirationTime":"${Long.MAX_VALUE / 2000}","obfuscatedIdentifier":"o","grantedScopes":["email","profile"]}"""
+        )
+        val (activity, signIn) = tapGoogle()
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, googleResult(Status.RESULT_SUCCESS, account))
+
+        var next: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
+        assertEquals(OnBoardingActivity::class.java.name, next!!.component!!.className)
+        assertEquals("تم تسجيل الدخول بنجاح", ShadowToast.getTextOfLatestToast())
+        assertEquals(LoginBy.GOOGLE.value, HawkDB.getLoginBy())
+        assertTrue(HawkDB.isHomeOpen())
+        assertEquals(email, HawkDB.userEmail())
+        assertEquals("ليلى", HawkDB.userNickName())
+        assertEquals("https://photos.example/l.png", HawkDB.getUserImage())
+        assertEquals(HawkDB.getUserInfo().appRequestId, HawkDB.appRequestId())
+        assertTrue(HawkDB.appRequestId().isNotEmpty())
+    }
+
+    @Test
+    fun aCancelledGoogleSignInLeavesTheUserOnTheScreen() {
+        val (activity, signIn) = tapGoogle()
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_CANCELED, googleResult(Status(12501), null))
+        Host.runUntil(2) { false }
+        assertNull(Host.nextStarted())
+        assertFalse(activity.isFinishing)
+        assertFalse(HawkDB.isHomeOpen())
+        assertEquals("0", HawkDB.userId())
+    }
+
+    @Test
+    fun facebookOpensItsLoginAskingForProfileAndEmail() {
+        val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
+        activity.binding.ivFacebook.performClick()
+        var started: Intent? = null
+        assertTrue(Host.runUntil { shadowOf(activity).nextStartedActivityForResult?.also {
+            assertEquals(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), it.requestCode)
+            started = it.intent
+        } != null })
+        assertEquals(FacebookActivity::class.java.name, started!!.component!!.className)
+    }
+}
