@@ -8,6 +8,8 @@ import com.renvonia.live.network.model.response.home.MobileConfigResponse
 import com.renvonia.live.network.model.response.notification.NotiItem
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.SplashActivity
+import com.renvonia.live.ui.chat.activity.ChatActivity
+import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.user.activity.ActivationActivity
 import com.renvonia.live.ui.user.activity.ForgotPasswordResetActivity
@@ -90,6 +92,21 @@ class SplashTest {
             assertEquals(DashboardActivity::class.java.name, it.component!!.className)
             assertEquals(unknown, it.getStringExtra("otherUrl"))
         }
+    }
+
+    @Test
+    fun theDashboardOpensWhatALinkNames() {
+        val channel = Host.launch(route(link("https://www.sportsapp.example/channels/sendbird_group_channel_1")))
+        var next: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
+        assertEquals(ChatActivity::class.java.name, next!!.component!!.className)
+        assertEquals("sendbird_group_channel_1", next!!.getStringExtra("channelUrl"))
+        channel.pause().stop().destroy()
+
+        Host.launch(route(link("https://www.sportsapp.example/news/3002")))
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
+        assertEquals(NewsDetailsActivity::class.java.name, next!!.component!!.className)
+        assertEquals("3002", next!!.getStringExtra("newsId"))
     }
 
     @Test

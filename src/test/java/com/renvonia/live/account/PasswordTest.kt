@@ -1,0 +1,144 @@
+package com.renvonia.live.account
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.ui.SplashActivity
+import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
+import com.renvonia.live.ui.user.activity.ForgotPasswordActivity
+import com.renvonia.live.ui.user.activity.ForgotPasswordResetActivity
+import com.renvonia.live.ui.user.activity.LoginActivity
+import com.renvonia.live.ui.user.activity.SignInActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J7 forgot password (request the email) and J8 reset it from the emailed link. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+        Accounts.startProviders()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    private fun next(): Intent {
+        var next: Intent? = null
+        assertTrue(Host.runUntil(15) { Host.nextStarted()?.also { next = it } != null })
+        return next!!
+    }
+
+    private fun forgot(email: String): ForgotPasswordActivity {
+        val activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, Intent()).setup().get()
+        activity.binding.tietEmail.setText(email)
+        activity.binding.btnSend.performClick()
+        return activity
+    }
+
+    @Test
+    fun aRequestedResetOffersTheMailAppOrAnotherEmail() {
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1")
+        val activity = forgot(email)
+        assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertEquals("تم إرسال رابط إعادة تعيين كلمة المرور إلى بريدك الإلكتروني", ShadowToast.getTextOfLatestToast())
+
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tryAnotherEmail).performClick()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("", activity.binding.tietEmail.text.toString())
+
+        activity.binding.tietEmail.setText(email)
+        activity.binding.btnSend.performClick()
+        assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.emailOpen).performClick()
+        val mail = next()
+        assertEquals(Intent.ACTION_MAIN, mail.action)
+        assertTrue(mail.hasCategory(Intent.CATEGORY_APP_EMAIL))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anUnknownOrInvalidEmailGetsNoLink() {
+        val activity = forgot("sara@")
+        Host.runUntil(1) { false }
+        assertEquals(text(R.string.enter_a_valid_email), activity.binding.tilEmail.error)
+
+        activity.binding.tietEmail.setText(Accounts.newEmail())
+        activity.binding.btnSend.performClick()
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "لا يوجد حساب بهذا البريد الإلكتروني" })
+        assertNull(activity.binding.tilEmail.error)
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun theEmailedLinkSetsANewPasswordToLogInWith() {
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1")
+        forgot(email)
+        assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val link = Host.backend.resetLinkFor(email)
+
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val reset = Host.launch(next()).get() as ForgotPasswordResetActivity
+        reset.binding.tietNewPassword.setText("newpassword")
+        reset.binding.tietConfirmPassword.setText("newpassword")
+        reset.binding.btnSave.performClick()
+        val signIn = next()
+        assertEquals(SignInActivity::class.java.name, signIn.component!!.className)
+        assertEquals("تم تغيير كلمة المرور بنجاح", ShadowToast.getTextOfLatestToast())
+        assertTrue(reset.isFinishing)
+
+        val login = Host.launch(signIn).get() as SignInActivity
+        login.binding.tietEmail.setText(email)
+        login.binding.tietPassword.setText("newpassword")
+        login.binding.btnLogin.performClick()
+        assertEquals(OnBoardingActivity::class.java.name, next().component!!.className)
+    }
+
+    @Test
+    fun theResetFormIsCheckedAndAUsedLinkRefused() {
+        val email = Accounts.newEmail()
+        Accounts.register(email, "password1")
+        Accounts.post("user-reset-password", mapOf("email" to email))
+        val link = Host.backend.resetLinkFor(email)
+        Accounts.post("forget-password", mapOf("confirm_password" to "password2", "link_url" to link))
+
+        val reset = Robolectric.buildActivity(ForgotPasswordResetActivity::class.java,
+            Intent().putExtra("passwordUrl", link)).setup().get()
+        reset.binding.tietNewPassword.setText("short")
+        reset.binding.btnSave.performClick()
+        assertEquals(text(R.string.password_is_case_sensitive), reset.binding.tilNewPassword.error)
+        assertEquals(text(R.string.password_is_case_sensitive), reset.binding.tilConfirmPassword.error)
+
+        reset.binding.tietNewPassword.setText("password3")
+        reset.binding.tietConfirmPassword.setText("password4")
+        reset.binding.btnSave.performClick()
+        assertEquals("يجب أن تتطابق كلمتا المرور", reset.binding.tilConfirmPassword.error)
+        assertEquals(text(R.string.please_enter_the_mandatory_fields), ShadowToast.getTextOfLatestToast())
+
+        reset.binding.tietConfirmPassword.setText("password3")
+        reset.binding.btnSave.performClick()
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "رابط إعادة التعيين غير صالح أو منتهي الصلاحية" })
+        assertNull(Host.nextStarted())
+
+        reset.binding.toolbar.ivBack.performClick()
+        assertEquals(LoginActivity::class.java.name, next().component!!.className)
+        assertTrue(reset.isFinishing)
+    }
+}
