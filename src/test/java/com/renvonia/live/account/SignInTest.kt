@@ -1,6 +1,5 @@
 package com.renvonia.live.account
 
-import android.app.Activity
 import android.content.Intent
 import com.renvonia.live.Host
 import com.renvonia.live.R
@@ -11,6 +10,7 @@ import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.user.activity.ForgotPasswordActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
+import com.renvonia.live.ui.user.activity.SignUpActivity
 import com.sendbird.android.SendBird
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -112,9 +112,20 @@ class SignInTest {
         assertNull(activity.binding.tilEmail.error)
         assertEquals(text(R.string.password_is_case_sensitive), activity.binding.tilPassword.error)
         assertNull(Host.nextStarted())
+    }
 
+    @Test
+    fun theScreenLeadsToForgotPasswordSignUpOrOnAsGuest() {
+        val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
         activity.binding.tvForgotPassword.performClick()
         assertEquals(ForgotPasswordActivity::class.java.name, nextScreen())
+        activity.binding.btnSignUp.performClick()
+        assertEquals(SignUpActivity::class.java.name, nextScreen())
+        activity.binding.btnSkip.performClick()
+        assertEquals(OnBoardingActivity::class.java.name, nextScreen())
+        assertTrue(activity.isFinishing)
+        assertEquals(LoginBy.SKIPPED.value, HawkDB.getLoginBy())
+        assertEquals("0", HawkDB.userId())
     }
 
     /** Ignored: ChatViewModel.callChatUserDelete calls its listener from Retrofit's callback, which Android runs on

@@ -3,6 +3,9 @@ package com.renvonia.live.account
 import android.content.Intent
 import com.renvonia.live.Host
 import com.renvonia.live.R
+import com.renvonia.live.network.model.enums.LoginBy
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
 import org.junit.Assert.assertEquals
@@ -84,5 +87,16 @@ class SignUpTest {
         assertNull(activity.binding.tilPasswordConfirm.error)
         assertFalse(ShadowToast.showedToast("تم التسجيل بنجاح"))
         assertNull(Host.nextStarted())
+    }
+
+    @Test
+    fun theScreenLeadsToSignInOrOnAsGuest() {
+        val activity = Robolectric.buildActivity(SignUpActivity::class.java, Intent()).setup().get()
+        activity.binding.btnLogIn.performClick()
+        assertEquals(SignInActivity::class.java.name, Host.nextStarted()!!.component!!.className)
+        activity.binding.btnSkip.performClick()
+        assertEquals(OnBoardingActivity::class.java.name, Host.nextStarted()!!.component!!.className)
+        assertEquals(LoginBy.SKIPPED.value, HawkDB.getLoginBy())
+        assertEquals("0", HawkDB.userId())
     }
 }

@@ -78,8 +78,13 @@ class DashboardStartTest {
     }
 
     @Test
-    fun aForcedUpdateCannotBeClosed() {
-        VersionUpdateDialog().showDialog(dashboard(), Android("force", "t", "d"))
+    fun aGuestIsNotSessionCheckedAndAForcedUpdateCannotBeClosed() {
+        val dashboard = dashboard()
+        Host.runUntil(3) { false }
+        assertFalse(dashboard.isFinishing)
+        assertNull(Host.nextStarted())
+
+        VersionUpdateDialog().showDialog(dashboard, Android("force", "t", "d"))
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnClose).visibility)
     }
 }
