@@ -16,10 +16,19 @@ import java.time.Duration
 /** The host's part in tests and the start example: the backend stand-in, the main looper, started activities. */
 object Host {
 
-    /** The backend stand-in, started once; the app's API urls point at it through renvonia.server. */
-    val backend: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty("renvonia.server", it.url()) }
+    init {
+        // On Android (a Dalvik VM) Retrofit hands its answers to the main thread; it decides once, by the VM's name.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform")
+        System.setProperty("java.vm.name", vm)
     }
+
+    private val server: BackendServer by lazy { BackendServer.start(0) }
+
+    /** The backend stand-in, started once per Robolectric sandbox; the app's API urls point at it (renvonia.server). */
+    val backend: BackendServer
+        get() = server.also { System.setProperty("renvonia.server", it.url()) }
 
     /** Lets the main looper run (and the network answer) until [done] holds: true, or false after [seconds]. */
     fun runUntil(seconds: Long = 10, done: () -> Boolean): Boolean {

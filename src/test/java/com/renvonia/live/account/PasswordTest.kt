@@ -83,7 +83,7 @@ class PasswordTest {
         activity.binding.btnSend.performClick()
         assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "لا يوجد حساب بهذا البريد الإلكتروني" })
         assertNull(activity.binding.tilEmail.error)
-        assertNull(ShadowDialog.getLatestDialog())
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test

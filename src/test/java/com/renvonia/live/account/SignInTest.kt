@@ -18,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -128,10 +127,6 @@ class SignInTest {
         assertEquals("0", HawkDB.userId())
     }
 
-    /** Ignored: ChatViewModel.callChatUserDelete calls its listener from Retrofit's callback, which Android runs on
-     *  the main thread; on the JVM Retrofit runs it on an OkHttp thread, where the Realm check of the redirect
-     *  refuses to run. Passes once retrofit2.Platform is loaded as on Android (java.vm.name "Dalvik"). */
-    @Ignore("host: Retrofit callbacks are not on the main thread")
     @Test
     fun aGuestChatterIsDisconnectedBeforeSigningIn() {
         HawkDB.saveUserId("0")

@@ -57,10 +57,11 @@ class DashboardStartTest {
         assertNull(Host.nextStarted())
 
         // an optional update is not offered again within the week
-        val shown = ShadowDialog.getShownDialogs().size
+        val updateDialogs = { ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.titleText) != null } }
+        val shown = updateDialogs()
         dashboard()
         Host.runUntil(3) { false }
-        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        assertEquals(shown, updateDialogs())
     }
 
     @Test
