@@ -81,8 +81,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     // SignOut
     // ==================================================
     internal fun signOut() {
-        HawkDB.clearHawkDB()
         WinDB.clearDataForUserId(HawkDB.userId())
+        HawkDB.clearHawkDB()
         goToLoginPage()
     }
 

@@ -155,8 +155,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>() {
     }
 
     fun signOut(){
-        HawkDB.clearHawkDB()
         WinDB.clearDataForUserId(HawkDB.userId())
+        HawkDB.clearHawkDB()
         goToLoginPage()
     }
 

@@ -1,0 +1,95 @@
+package com.renvonia.live.profile
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.user.activity.ProfileActivity
+import com.renvonia.live.ui.user.activity.ResetPasswordActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J9: a native user changes the password on ResetPasswordActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Host.backend
+    }
+
+    private fun ResetPasswordActivity.save(old: String, new: String, confirm: String) {
+        binding.tietOldPassword.setText(old)
+        binding.tietNewPassword.setText(new)
+        binding.tietConfirmPassword.setText(confirm)
+        binding.btnSave.performClick()
+    }
+
+    @Test
+    fun changePasswordFromProfile() {
+        val email = Account.signIn()
+        val appRequestId = HawkDB.appRequestId()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        profile.binding.toResetPassword.performClick()
+        var next: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
+        assertEquals(ResetPasswordActivity::class.java.name, next!!.component!!.className)
+
+        val screen = Host.launch(next!!).get() as ResetPasswordActivity
+        screen.save(Account.PASSWORD, "newPassword2", "newPassword2")
+
+        assertTrue(Account.toastShown("تم تغيير كلمة المرور بنجاح"))
+        assertTrue(Account.finished(screen))
+        assertEquals(appRequestId, HawkDB.appRequestId())
+        assertEquals(401, Account.logIn(email, Account.PASSWORD).statusCode)
+        assertEquals(200, Account.logIn(email, "newPassword2").statusCode)
+    }
+
+    @Test
+    fun rulesRefuseShortOrMismatchedPasswordsWithoutAsking() {
+        Account.signIn()
+        val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
+        val mandatory = context.getString(R.string.please_enter_the_mandatory_fields)
+        val rule = context.getString(R.string.password_is_case_sensitive)
+
+        screen.save("short", "newPassword2", "newPassword2")
+        assertEquals(rule, screen.binding.tilOldPassword.error)
+        assertNull(screen.binding.tilNewPassword.error)
+        assertEquals(mandatory, ShadowToast.getTextOfLatestToast())
+
+        screen.save(Account.PASSWORD, "newPassword2", "short")
+        assertNull(screen.binding.tilOldPassword.error)
+        assertEquals(rule, screen.binding.tilConfirmPassword.error)
+
+        screen.save(Account.PASSWORD, "newPassword2", "newPassword3")
+        assertNotEquals(null, screen.binding.tilNewPassword.error)
+        assertEquals(screen.binding.tilNewPassword.error, screen.binding.tilConfirmPassword.error)
+        assertEquals(mandatory, ShadowToast.getTextOfLatestToast())
+
+        assertFalse(Host.runUntil(2) { screen.isFinishing || ShadowToast.getTextOfLatestToast() != mandatory })
+    }
+
+    @Test
+    fun wrongOldPasswordIsRefusedByTheServer() {
+        val email = Account.signIn()
+        val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
+
+        screen.save("notMyPassword", "newPassword2", "newPassword2")
+
+        assertTrue(Account.toastShown("كلمة المرور الحالية غير صحيحة"))
+        assertFalse(screen.isFinishing)
+        assertEquals(200, Account.logIn(email, Account.PASSWORD).statusCode)
+    }
+}

@@ -1,0 +1,87 @@
+package com.renvonia.live.profile
+
+import android.content.Intent
+import com.renvonia.live.Host
+import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.user.activity.LoginActivity
+import com.renvonia.live.ui.user.activity.ProfileActivity
+import com.renvonia.live.ui.user.bottomsheet.DeleteUserBottomSheet
+import com.sun.net.httpserver.HttpServer
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+/** J13: a user deletes the account from the profile's bottom sheet. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    /** Opens the profile, asks to delete the account and confirms it in the bottom sheet. */
+    private fun confirmDelete(): ProfileActivity {
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        profile.binding.deleteUser.performClick()
+        var sheet: DeleteUserBottomSheet? = null
+        assertTrue(Host.runUntil {
+            sheet = profile.supportFragmentManager.findFragmentByTag("deleteUserBottomSheet") as? DeleteUserBottomSheet
+            sheet?.dialog?.isShowing == true
+        })
+        sheet!!.binding.deleteUser.performClick()
+        return profile
+    }
+
+    @Test
+    fun deleteAccountSignsOutToLogin() {
+        val email = Account.signIn()
+        val userId = HawkDB.userId()
+        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 10 }) }
+
+        val profile = confirmDelete()
+
+        assertTrue(Account.toastShown("تم حذف الحساب بنجاح"))
+        var next: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
+        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        assertTrue(profile.isFinishing)
+        assertEquals("", HawkDB.userToken)
+        assertTrue(HawkDB.isUserSkipped())
+        assertEquals(0, Realm.getDefaultInstance().where(CompetitionDataResponseModel::class.java).equalTo("userId", userId).findAll().size)
+        assertEquals(401, Account.logIn(email, Account.PASSWORD).statusCode)
+    }
+
+    @Test
+    fun serverErrorShowsItsMessageAndKeepsTheUser() {
+        Account.signIn()
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = """{"statusCode":500,"status_message":"تعذر حذف الحساب الآن"}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty("renvonia.server", "http://127.0.0.1:${failing.address.port}/")
+        try {
+            val profile = confirmDelete()
+            assertTrue(Account.toastShown("تعذر حذف الحساب الآن"))
+            assertFalse(profile.isFinishing)
+            assertFalse(HawkDB.isUserSkipped())
+        } finally {
+            System.setProperty("renvonia.server", Host.backend.url())
+            failing.stop(0)
+        }
+    }
+}
