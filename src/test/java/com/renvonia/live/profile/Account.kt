@@ -1,8 +1,10 @@
 package com.renvonia.live.profile
 
 import android.app.Activity
+import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.renvonia.live.Host
+import com.renvonia.live.R
 import com.renvonia.live.network.model.enums.LoginBy
 import com.renvonia.live.network.model.request.login.LoginRequest
 import com.renvonia.live.network.model.request.login.RegisterRequest
@@ -12,21 +14,26 @@ import com.renvonia.live.network.model.response.user.ProfileImageResponse
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.settings.fragment.SettingsFragment
-import androidx.navigation.fragment.NavHostFragment
-import com.renvonia.live.R
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 import javax.imageio.ImageIO
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
-/** Users of the backend stand-in for the account tests. */
+/** The backend stand-in's users and the screens around them, for the account tests. */
 object Account {
 
     const val PASSWORD = "password1"
+
+    /**
+     * The backend the app talks to: the one already set in renvonia.server (a test in another Robolectric sandbox,
+     * e.g. another graphics mode, may have started it; starting a second one would move the app away from the first),
+     * else Host's.
+     */
+    val server: String get() = System.getProperty("renvonia.server") ?: Host.backend.url()
 
     fun newEmail() = "user${System.nanoTime()}@example.com"
 
@@ -69,7 +76,7 @@ object Account {
     }
 
     private fun post(path: String, body: Any, token: String? = null): String {
-        val connection = URL(Host.backend.url() + path).openConnection() as HttpURLConnection
+        val connection = URL(server + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")

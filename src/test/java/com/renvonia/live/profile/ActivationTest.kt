@@ -27,7 +27,7 @@ class ActivationTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Account.server
     }
 
     private fun activation(): ActivationActivity {
@@ -36,6 +36,7 @@ class ActivationTest {
     }
 
     /** The WebView asks its client about the page's redirect, as the browser engine does. */
+    @Suppress("DEPRECATION") // the form ActivationActivity overrides
     private fun ActivationActivity.redirect(url: String) {
         val webView = binding.webView
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, url)

@@ -27,7 +27,7 @@ class ChangePasswordTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Account.server
     }
 
     private fun ResetPasswordActivity.save(old: String, new: String, confirm: String) {

@@ -25,7 +25,7 @@ class DeleteAccountTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Account.server
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
     }
 
@@ -65,6 +65,7 @@ class DeleteAccountTest {
     @Test
     fun serverErrorShowsItsMessageAndKeepsTheUser() {
         Account.signIn()
+        val server = Account.server
         val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
                 val body = """{"statusCode":500,"status_message":"تعذر حذف الحساب الآن"}""".toByteArray()
@@ -80,7 +81,7 @@ class DeleteAccountTest {
             assertFalse(profile.isFinishing)
             assertFalse(HawkDB.isUserSkipped())
         } finally {
-            System.setProperty("renvonia.server", Host.backend.url())
+            System.setProperty("renvonia.server", server)
             failing.stop(0)
         }
     }

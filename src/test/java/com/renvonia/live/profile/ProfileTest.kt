@@ -24,7 +24,7 @@ class ProfileTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Account.server
     }
 
     private fun started(click: View): Intent? {
