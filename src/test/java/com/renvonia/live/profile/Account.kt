@@ -28,12 +28,8 @@ object Account {
 
     const val PASSWORD = "password1"
 
-    /**
-     * The backend the app talks to: the one already set in renvonia.server (a test in another Robolectric sandbox,
-     * e.g. another graphics mode, may have started it; starting a second one would move the app away from the first),
-     * else Host's.
-     */
-    val server: String get() = System.getProperty("renvonia.server") ?: Host.backend.url()
+    /** The backend the app talks to. */
+    val server: String get() = Host.backend.url()
 
     fun newEmail() = "user${System.nanoTime()}@example.com"
 
