@@ -1,0 +1,142 @@
+package com.renvonia.live.match
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.recyclerview.widget.RecyclerView
+import com.gerenvip.ui.tablayout.TabLayoutExt
+import com.google.firebase.FirebaseApp
+import com.orhanobut.hawk.Hawk
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
+import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
+import com.renvonia.live.ui.chat.activity.ChatActivity
+import com.renvonia.live.ui.home.activity.DashboardActivity
+import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+/** J27: the Dashboard's Results tab (MatchResultsFragment). */
+@RunWith(RobolectricTestRunner::class)
+class ResultsTest {
+
+    private lateinit var dashboard: DashboardActivity
+    private val list get() = dashboard.findViewById<RecyclerView>(R.id.rvMatchResult)
+    private val tabs: TabLayoutExt? get() = dashboard.findViewById(R.id.tabLayout)
+
+    @Before
+    fun setUp() {
+        Host.backend
+        // Android runs firebase-common's FirebaseInitProvider before the app; Robolectric installs no providers
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    private fun openResults() {
+        dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        dashboard.navigate(R.id.nav_results)
+        Host.runUntil { tabs?.tabCount == 7 }
+    }
+
+    private fun shows(vararg text: String) = Host.runUntil { list.allTexts().containsAll(text.toList()) }
+
+    private fun realmCount(cls: Class<out io.realm.RealmModel>, field: String, id: Int) =
+        Realm.getDefaultInstance().where(cls).equalTo(field, id).equalTo("userId", "0").findAll().size
+
+    @Test
+    fun todayOfTheSavedCompetitionsAndAMatchOpensItsSummary() {
+        Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 20 }) }
+        openResults()
+
+        assertEquals(7, tabs!!.tabCount)
+        assertEquals(3, tabs!!.selectedTabPosition)
+        assertTrue(shows("فريق السهام"))
+        assertEquals(3, list.adapter!!.itemCount)                        // دوري السلة only: header, match, footer
+        assertTrue(list.rowAt(0)!!.texts().contains("دوري السلة"))
+        assertTrue(list.rowAt(1)!!.texts().containsAll(listOf("88", "79", "فريق البرق")))
+
+        Host.nextStarted()
+        list.rowAt(1)!!.performClick()
+        val started = Host.nextStarted()!!
+        assertEquals(MatchSummaryActivity::class.java.name, started.component!!.className)
+        assertEquals(507, started.getIntExtra("matchId", 0))
+    }
+
+    @Test
+    fun dateTabsAndTheToolbarCalendarChooseTheDay() {
+        openResults()
+        assertTrue(shows("نادي النجوم"))
+
+        tabs!!.getTabAt(4)!!.select()                                    // yesterday
+        assertTrue(shows("نادي الفرسان", "نادي النجوم", "3", "1"))
+        assertFalse("a match of today", "فريق السهام" in list.allTexts())
+
+        dashboard.binding.toolbar.ivCalendar.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val inTwoDays = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+        picker.updateDate(inTwoDays.get(Calendar.YEAR), inTwoDays.get(Calendar.MONTH), inTwoDays.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(Host.runUntil { tabs!!.selectedTabPosition == 3 })    // the picked day sits in the middle again
+        assertTrue(shows("نادي الأمواج"))
+        assertFalse("نادي الفرسان" in list.allTexts())
+    }
+
+    @Test
+    fun moreLoadsTheNextPageOfACompetition() {
+        openResults()
+        tabs!!.getTabAt(5)!!.select()                                    // two days ago: a cup match, eleven league matches
+        // كأس القارة: header, match, footer (no more); الدوري الشمالي: header, the first ten, footer
+        assertTrue(Host.runUntil { list.adapter?.itemCount == 15 })
+        assertFalse(list.rowAt(2)!!.findViewById<android.view.View>(R.id.btnMore).isShown)
+        val more = list.rowAt(14)!!.findViewById<android.view.View>(R.id.btnMore)
+        assertTrue(more.isShown)
+        more.performClick()
+
+        assertTrue(Host.runUntil { list.adapter?.itemCount == 16 })     // the eleventh match joins its competition
+        assertTrue(list.rowAt(14)!!.texts().containsAll(listOf("نادي الأمواج", "نادي الجبل")))
+        assertFalse("no third page", list.rowAt(15)!!.findViewById<android.view.View>(R.id.btnMore).isShown)
+    }
+
+    @Test
+    fun favouritesAndChatFromTheList() {
+        openResults()
+        assertTrue(shows("نادي النجوم"))
+        val header = list.rowAt(0)!!
+        header.findViewById<android.view.View>(R.id.favComp).performClick()
+        assertTrue(Host.runUntil { header.findViewById<android.view.View>(R.id.favComp).isSelected })
+        assertEquals(1, realmCount(CompetitionDataResponseModel::class.java, "competitionId", 10))
+
+        val match = list.rowAt(1)!!                                    // 501: الصقور (101) - النجوم (102)
+        val favHome = match.findViewById<android.view.View>(R.id.favHomeTeam)
+        favHome.performClick()
+        assertTrue(Host.runUntil { favHome.isSelected })
+        assertEquals(1, realmCount(ImportantTeamsDataResponseModel::class.java, "teamId", 101))
+        favHome.performClick()
+        assertTrue(Host.runUntil { !favHome.isSelected })
+        assertEquals(0, realmCount(ImportantTeamsDataResponseModel::class.java, "teamId", 101))
+
+        Host.nextStarted()
+        match.findViewById<android.view.View>(R.id.toChat).performClick()
+        val chat = Host.nextStarted()!!
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("sendbird_group_channel_501", chat.getStringExtra("channelUrl"))
+
+        Hawk.put("isChatUserBanned", true)                              // a banned chatter gets the dialog, not the room
+        match.findViewById<android.view.View>(R.id.toChat).performClick()
+        Host.runUntil(1) { false }
+        assertNull(Host.nextStarted())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+}
