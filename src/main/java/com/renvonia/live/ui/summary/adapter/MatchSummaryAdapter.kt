@@ -34,13 +34,13 @@ class MatchSummaryAdapter : RecyclerView.Adapter<MatchSummaryAdapter.ItemViewHol
 
         // Own goals are shown on the opposing team's side
         if (homeTeamId == item.teamId) {
-            if (item.eventId != MatchEventType.OwnGoal.value) {
+            if (item.eventId != SummaryEventType.OwnGoal.value) {
                 handleHomeEvent(itemHolder, item)
             } else {
                 handleAwayEvent(itemHolder, item)
             }
         } else {
-            if (item.eventId == MatchEventType.OwnGoal.value) {
+            if (item.eventId == SummaryEventType.OwnGoal.value) {
                 handleHomeEvent(itemHolder, item)
             } else {
                 handleAwayEvent(itemHolder, item)
