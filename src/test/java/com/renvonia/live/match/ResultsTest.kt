@@ -25,6 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.Calendar
 
 /** J27: the Dashboard's Results tab (MatchResultsFragment). */
@@ -91,6 +95,10 @@ class ResultsTest {
         assertTrue(Host.runUntil { tabs!!.selectedTabPosition == 3 })    // the picked day sits in the middle again
         assertTrue(shows("نادي الأمواج"))
         assertFalse("نادي الفرسان" in list.allTexts())
+        // a fixture shows its kick-off (given in Qatar time) in the device's time zone instead of a score
+        val kickOff = ZonedDateTime.of(LocalDate.now().plusDays(2), LocalTime.of(17, 0), ZoneId.of("Asia/Qatar"))
+            .withZoneSameInstant(ZoneId.systemDefault())
+        assertEquals(listOf("%02d:%02d".format(kickOff.hour, kickOff.minute), "نادي الأمواج", "نادي الجبل"), list.rowAt(1)!!.texts())
     }
 
     @Test
