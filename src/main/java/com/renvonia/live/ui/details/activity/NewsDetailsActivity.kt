@@ -334,7 +334,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
         fromAppLink = false
 
         newsId = intent.getStringExtra("newsId").toString()
-        url = intent.getStringExtra("url").toString()
+        url = (intent.getStringExtra("url") as String?).toString()
 
     }
 

@@ -1,0 +1,177 @@
+package com.renvonia.live.news
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.ui.details.activity.NewsDetailsActivity
+import com.renvonia.live.ui.settings.activity.WebViewActivity
+import com.renvonia.live.ui.video.activity.VideoActivity
+import com.renvonia.live.ui.video.activity.YoutubeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J22 reading an article, J23 links inside articles and web pages, J24 embedded video. */
+@RunWith(RobolectricTestRunner::class)
+class NewsDetailsTest {
+
+    @Before
+    fun backend() {
+        Host.backend
+    }
+
+    @Test
+    fun articleShowsItsBodySharesAndLoadsTheNextArticlesAtTheEnd() {
+        val article = open("3001")
+        val list = article.findViewById<RecyclerView>(R.id.newsDetailRCView)
+        val first = list.item(0)
+        assertEquals("الصقور يتصدر دوري النخبة بعد فوز مثير", first.text(R.id.tvTitle))
+        val page = shadowOf(first.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL
+        assertEquals("file:///android_res/raw/", page.baseUrl)
+        assertTrue(page.data.startsWith("<html dir=\"rtl\""))
+        assertTrue(page.data.contains("حقق نادي الصقور فوزاً مثيراً"))
+
+        // a share target is installed: the chooser gets the title and the link
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_SEND).setType("text/plain"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "share.target"; name = "Share" } })
+        article.findViewById<View>(R.id.ivShare).performClick()
+        val share = Host.nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("الصقور يتصدر دوري النخبة بعد فوز مثير", share.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("https://www.portal.example/news/3001", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        // the end of the article brings the next one from next-articles, then the one after
+        for (next in listOf("3002", "3003")) {
+            Host.runUntil(2) { false }
+            list.fling(0, 20000)
+            assertTrue(Host.runUntil { list.adapter!!.itemCount == next.toInt() - 3000 })
+        }
+        assertEquals("الرمال يستعد لمواجهة الصقور في كأس القارة", list.item(2).text(R.id.tvTitle))
+    }
+
+    @Test
+    fun unknownArticleSaysThereIsNoDataAndCloses() {
+        val article = Robolectric.buildActivity(NewsDetailsActivity::class.java, details("9999")).setup().get()
+        assertTrue(Host.runUntil { article.isFinishing })
+        assertEquals("لا توجد بيانات", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun linksInAnArticleOpenTheArticleTheWebPageOrTheBrowser() {
+        val article = open("3001")
+        val body = article.findViewById<RecyclerView>(R.id.newsDetailRCView).item(0).findViewById<WebView>(R.id.webView)
+        val client = shadowOf(body).webViewClient
+
+        assertTrue(client.shouldOverrideUrlLoading(body, "https://staging.portal.example/news/3005"))
+        assertEquals("3005", next(NewsDetailsActivity::class.java).getStringExtra("newsId"))
+        // media/main hosts are not stripped: the full url is resolved
+        assertTrue(client.shouldOverrideUrlLoading(body, "https://www.media.example/news/3004"))
+        assertEquals("3004", next(NewsDetailsActivity::class.java).getStringExtra("newsId"))
+        // an own-site page that is no article opens in the app's web page
+        assertTrue(client.shouldOverrideUrlLoading(body, "https://staging.portal.example/about-us"))
+        assertEquals("https://staging.portal.example/about-us", next(WebViewActivity::class.java).getStringExtra("otherUrl"))
+        // any other site: the browser
+        assertTrue(client.shouldOverrideUrlLoading(body, "https://www.other.example/page"))
+        val browser = Host.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(Uri.parse("https://www.other.example/page"), browser.data)
+    }
+
+    @Test
+    fun webPageLoadsItsUrlAndSendsLinksToArticlesOrTheBrowser() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("otherUrl", "https://staging.portal.example/about-us")
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val web = page.findViewById<WebView>(R.id.webView)
+        assertEquals("https://staging.portal.example/about-us", shadowOf(web).lastLoadedUrl)
+        val client = shadowOf(web).webViewClient
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.other.example/page"))
+        assertEquals(Uri.parse("https://www.other.example/page"), Host.nextStarted()!!.data)
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.liveapp.example/news/3006"))
+        assertEquals("3006", next(NewsDetailsActivity::class.java).getStringExtra("newsId"))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun articleVideosPlayInlineOnYouTubeOrOpenTheBrightcovePlayer() {
+        // a YouTube id: the inline player cues it once the player page is ready
+        val youTube = open("3003").findViewById<RecyclerView>(R.id.newsDetailRCView).item(0)
+        assertFalse(youTube.findViewById<View>(R.id.ivPlay).isShown)
+        val player = youTube.findViewById<ViewGroup>(R.id.youtubeView)
+        assertTrue(player.isShown)
+        assertEquals("javascript:cueVideo('dQw4w9WgXcQ', 0.0)", playerReady(player))
+
+        // a Brightcove id: the play button opens the video screen
+        val brightcove = open("3002").findViewById<RecyclerView>(R.id.newsDetailRCView).item(0)
+        assertFalse(brightcove.findViewById<View>(R.id.youtubeView).isShown)
+        brightcove.findViewById<View>(R.id.ivPlay).performClick()
+        assertEquals("6300000000101", next(VideoActivity::class.java).getStringExtra("video_id"))
+
+        // the full-screen YouTube screen plays the id it is given
+        val intent = Intent(RuntimeEnvironment.getApplication(), YoutubeActivity::class.java).putExtra("youtube_id", "dQw4w9WgXcQ")
+        val screen = Robolectric.buildActivity(YoutubeActivity::class.java, intent).setup().get()
+        assertEquals("javascript:loadVideo('dQw4w9WgXcQ', 0.0)", playerReady(screen.findViewById(R.id.youtubePlayerView)))
+    }
+
+    private fun details(newsId: String) =
+        Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity::class.java).putExtra("newsId", newsId)
+
+    private fun open(newsId: String): NewsDetailsActivity {
+        val article = Robolectric.buildActivity(NewsDetailsActivity::class.java, details(newsId)).setup().get()
+        assertTrue(Host.runUntil { article.findViewById<RecyclerView>(R.id.newsDetailRCView).adapter!!.itemCount == 1 })
+        while (Host.nextStarted() != null) Unit
+        return article
+    }
+
+    /** The next started activity, once the backend has answered; it must be of [screen]. */
+    private fun next(screen: Class<*>): Intent {
+        var intent: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { intent = it } != null })
+        assertEquals(screen.name, intent!!.component!!.className)
+        return intent!!
+    }
+
+    /** The player page tells the player's bridge it is ready, as its script would; the player's next call. */
+    private fun playerReady(player: ViewGroup): String? {
+        val web = player.webView()!!
+        // the player starts on the connectivity broadcast, which Android (it is sticky) hands every new receiver
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        Host.runUntil(1) { shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") != null }
+        val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge")
+        bridge.javaClass.getMethod("sendYouTubeIFrameAPIReady").invoke(bridge)
+        bridge.javaClass.getMethod("sendReady").invoke(bridge)
+        Host.runUntil(2) { shadowOf(web).lastLoadedUrl?.startsWith("javascript:") == true }
+        return shadowOf(web).lastLoadedUrl
+    }
+
+    private fun View.webView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).webView() } }
+
+    private fun RecyclerView.item(position: Int): View {
+        scrollToPosition(position)
+        Host.runUntil(2) { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString().trim('\u2067', '\u202C')
+}
