@@ -277,7 +277,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
             dismissDialog()
             binding.loaderView.gone()
             val answeredQuizIds = HawkDB.getAnsweredQuizIds()
-            answeredQuizIds.add(it.toString())
+            answeredQuizIds.add(it.peekContent().toString())
             HawkDB.saveAnsweredQuizIds(answeredQuizIds)
             quizUserBottomSheet?.showAlreadyAnswered()
         }
