@@ -18,7 +18,6 @@ import com.renvonia.live.ui.video.activity.VideoActivity
 import com.renvonia.live.ui.video.activity.YoutubeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
