@@ -1,0 +1,52 @@
+package com.renvonia.live.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.ui.settings.activity.PrivacyPolicyActivity
+import com.renvonia.live.ui.user.activity.LoginActivity
+import com.renvonia.live.ui.user.activity.SignUpActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J41: the privacy policy, from the backend, reached from the start screens (Settings: SettingsTest). */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyPolicyTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+    }
+
+    @Test
+    fun policyFromTheBackendIsShownFromTheLoginAndSignUpLinks() {
+        val signUp = Robolectric.buildActivity(SignUpActivity::class.java, Intent()).setup().get()
+        assertEquals(PrivacyPolicyActivity::class.java.name, clickStarts(signUp, R.id.tvTermsConditionAndPrivacyPolicy).component?.className)
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent()).setup().get()
+        val policy = Host.launch(clickStarts(login, R.id.tvPrivacyPolicyText)).get()
+        val page = shadowOf(policy.findViewById<WebView>(R.id.webView))
+        assertTrue(Host.runUntil { page.lastLoadDataWithBaseURL != null })
+        assertTrue(page.lastLoadDataWithBaseURL.data.contains("نحترم خصوصيتك"))
+
+        policy.findViewById<View>(R.id.ivBack).performClick()
+        assertTrue(policy.isFinishing)
+    }
+
+    private fun clickStarts(screen: Activity, id: Int): Intent {
+        while (Host.nextStarted() != null) Unit
+        screen.findViewById<View>(id).performClick()
+        var started: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
+        return started!!
+    }
+}
