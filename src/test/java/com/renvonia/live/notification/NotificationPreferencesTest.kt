@@ -1,0 +1,90 @@
+package com.renvonia.live.notification
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.network.model.response.notification.NotiItem
+import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
+import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
+import com.renvonia.live.network.model.response.onboarding.PlayerDataResponseModel
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.SplashActivity
+import com.renvonia.live.ui.notification.activity.NotificationActivity
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J43: the notification toggles, kept in Realm/Hawk, change the device's Firebase topics. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationPreferencesTest {
+
+    @Before
+    fun setUp() {
+        Host.backend
+        startFirebase()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    @Test
+    fun togglesAreKeptAndChangeTheTopicsOfTheFavourites() {
+        Realm.getDefaultInstance().executeTransaction {
+            it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel(teamId = 77))
+            it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 12 })
+            it.copyToRealmOrUpdate(PlayerDataResponseModel().apply { playerId = 900 })
+        }
+        HawkDB.saveFcmTokenId("device-token")
+        // the app's start seeds the list
+        Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup()
+        assertTrue(Host.runUntil { HawkDB.isNotificationSetOnce() })
+
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, Intent()).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.notificationRCView)
+        Host.runUntil(1) { rows.childCount > 3 }
+        assertTrue(Host.texts(screen).containsAll(listOf("أخبار المسابقة", "إشعار قبل بدء المباريات ب 15 دقيقة", "الأهداف لكل المباريات")))
+        val toggle = { row: Int -> rows.getChildAt(row).findViewById<View>(R.id.ivSelect) }
+        assertEquals(listOf(true, false, true, false), (0..3).map { toggle(it).isSelected })
+
+        // competition news off, goals off, red cards on
+        for (row in listOf(0, 2, 3)) toggle(row).performClick()
+        // Firebase queues the topic changes for its server (U! unsubscribe, S! subscribe)
+        val queue = { RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).getString("topic_operation_queue", "")!! }
+        val expected = setOf("U!CN12", "U!900", "U!GO77", "S!RC77")
+        Host.runUntil { queue().split(",").filter { it.isNotEmpty() }.toSet() == expected }
+        assertEquals(expected, queue().split(",").filter { it.isNotEmpty() }.toSet())
+
+        assertEquals(listOf(false, false, false, true), (0..3).map { toggle(it).isSelected })
+        val stored = Realm.getDefaultInstance().where(NotiItem::class.java).findAll().associate { it.eventCode to it.enable }
+        assertEquals(listOf(false, false, false, true), listOf("", "B15S", "GO", "RC").map { stored[it] })
+        assertFalse(HawkDB.isNewsEnabled())
+        assertEquals("تم تفعيل الإشعارات", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<View>(R.id.toDeviceSettings).performClick()
+        val settings = Host.nextStarted()!!
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:com.renvonia.live", settings.dataString)
+    }
+
+    /**
+     * Android creates the manifest's providers at process start: FirebaseInitProvider makes the default FirebaseApp.
+     * A new process has no FirebaseApp nor topic store yet: those of an earlier test in this JVM go first.
+     */
+    private fun startFirebase() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
+        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference")
+            .apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.renvonia.live.firebaseinitprovider")
+    }
+}

@@ -1,0 +1,102 @@
+package com.renvonia.live.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.details.activity.NewsDetailsActivity
+import com.renvonia.live.ui.home.activity.DashboardActivity
+import com.renvonia.live.ui.notification.service.MyFirebaseMessagingService
+import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J44: a push handed to the messaging service as Firebase hands it; its tap opens the screen it names. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
+
+    @Before
+    fun setUp() {
+        Host.backend
+    }
+
+    @Test
+    fun dataPushIsPostedAndItsTapOpensTheNews() {
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("body", "Breaking")
+            putString("message", "The final result")
+            putString("newsId", "3001")
+            putString("url", "https://www.portal.example/news/3001")
+        }))
+        val notification = posted()
+        assertEquals("Breaking", shadowOf(notification).contentTitle)
+        assertEquals("The final result", shadowOf(notification).contentText)
+
+        val tap = tap(notification)
+        assertEquals("3001", tap.getStringExtra("newsId"))
+        val news = opened(tap)
+        assertEquals(NewsDetailsActivity::class.java.name, news.component?.className)
+        assertEquals("3001", news.getStringExtra("newsId"))
+        assertEquals("https://www.portal.example/news/3001", news.getStringExtra("url"))
+    }
+
+    @Test
+    fun notificationPushShowsItsTitleAndItsTapOpensTheMatch() {
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.title", "Goal")
+            putString("gcm.notification.body", "1 - 0")
+            putString("matchId", "55")
+        }))
+        val notification = posted()
+        assertEquals("Goal", shadowOf(notification).contentTitle)
+        assertEquals("1 - 0", shadowOf(notification).contentText)
+
+        val match = opened(tap(notification))
+        assertEquals(MatchSummaryActivity::class.java.name, match.component?.className)
+        assertEquals(55, match.getIntExtra("matchId", 0))
+    }
+
+    @Test
+    fun newTokenIsKept() {
+        service.onNewToken("new-device-token")
+        assertEquals("new-device-token", HawkDB.fcmTokenId())
+    }
+
+    /** The one notification shown (id 0), on the app's channel. */
+    private fun posted(): Notification {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        assertEquals(1, shadowOf(manager).size())
+        val channelId = RuntimeEnvironment.getApplication().getString(R.string.default_notification_channel_id)
+        assertEquals("Renvonia", manager.getNotificationChannel(channelId).name)
+        return shadowOf(manager).getNotification(0).also { assertEquals(channelId, it.channelId) }
+    }
+
+    /** The activity the notification's tap starts: the last of its task stack. */
+    private fun tap(notification: Notification): Intent {
+        val tap = shadowOf(notification.contentIntent).savedIntents.last()
+        assertEquals(DashboardActivity::class.java.name, tap.component?.className)
+        return tap
+    }
+
+    /** Android starts the tapped activity; it opens the screen the extras name. */
+    private fun opened(tap: Intent): Intent {
+        Host.launch(tap)
+        var started: Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
+        return started!!
+    }
+}
