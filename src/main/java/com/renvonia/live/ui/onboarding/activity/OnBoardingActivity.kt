@@ -70,6 +70,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
 
         viewModel.sportsLiveData.observe(this, Observer {
             adapter = CompetitionTabAdapter(supportFragmentManager, this, it.contentIfNotHandled)
+            repeat(adapter?.count ?: 0) { binding.tabLayout.addTab(binding.tabLayout.newTab()) }
             highLightCurrentTab(0)
         })
         viewModel.callOnBoardingSports()

@@ -1,0 +1,65 @@
+package com.renvonia.live.home
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.renvonia.live.Host
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+/** Small helpers of the home and onboarding tests: views by their text, and Firebase's part of the host. */
+object Screen {
+
+    /**
+     * What the merged manifest's FirebaseInitProvider does when the app's process starts (Robolectric installs no
+     * providers); the previous test's app and topic store (kept in static fields) go first, as with a new process.
+     */
+    fun firebase() {
+        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
+        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+    }
+
+    /** The topic (un)subscriptions FirebaseMessaging has queued for its server: "S!topic,U!topic,..." */
+    fun topics(context: Context): String =
+        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+            .getString("topic_operation_queue", "")!!
+
+    /** Runs the app until all the texts are on screen (fails showing what is). */
+    fun waitFor(activity: Activity, vararg texts: String) {
+        val shown = { Host.texts(activity).map { it.replace(bidi, "") } }
+        assertTrue("${texts.toList()} not in ${shown()}", Host.runUntil { shown().containsAll(texts.toList()) })
+    }
+
+    private val bidi = Regex("[\u202A-\u202E\u2066-\u2069]")
+
+    /** The shown TextView reading [text] (bidi marks aside). */
+    fun view(activity: Activity, text: String): TextView {
+        fun find(view: View): TextView? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString().replace(bidi, "") == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView) ?: throw AssertionError("no \"$text\" on screen")
+    }
+
+    /** The view [id] in the nearest row around the text. */
+    fun <T : View> near(activity: Activity, text: String, id: Int): T {
+        var view: View = view(activity, text)
+        while (view.findViewById<T>(id) == null) view = view.parent as View
+        return view.findViewById(id)
+    }
+
+    /** Clicks the text's nearest clickable row. */
+    fun click(activity: Activity, text: String) {
+        var view: View = view(activity, text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+}
