@@ -50,7 +50,9 @@ class OnBoardingTest {
     fun choosesCompetitionTeamAndPlayerThenRemovesOneAndGoesToDashboard() {
         val activity = launch()
         Screen.waitFor(activity, "دوري النخبة", "كأس القارة", "الشمال")
-        assertEquals(3, activity.findViewById<TabLayout>(R.id.tabLayout).tabCount) // one tab per sport
+        val tabs = activity.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(3, tabs.tabCount) // one tab per sport, each with its icon
+        assertTrue((0 until 3).all { tabs.getTabAt(it)!!.customView != null })
 
         Screen.near<View>(activity, "دوري النخبة", R.id.ivFav).performClick()
         assertTrue(Host.runUntil { "S!CN10" in Screen.topics(activity) })
