@@ -1,0 +1,146 @@
+package com.renvonia.live.chat
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.orhanobut.hawk.Hawk
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.chat.ChatScene.MATCH
+import com.renvonia.live.chat.ChatScene.SPORT
+import com.renvonia.live.chat.ChatScene.TEAM
+import com.renvonia.live.network.model.response.chat.ChannelListResponse
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.chat.activity.ChatActivity
+import com.renvonia.live.ui.chat.fragment.ChatRoomDrawer
+import com.renvonia.live.ui.chat.fragment.ChatRoomFragment
+import com.renvonia.live.ui.home.activity.DashboardActivity
+import com.sendbird.android.ChatService
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+
+/** J35: the chat tab of the Dashboard (and its chat drawer) lists the chat rooms; a room opens ChatActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRoomTest {
+
+    @Before
+    fun scene() = ChatScene.channels()
+
+    @After
+    fun backendAgain() {
+        System.setProperty("renvonia.server", Host.backend.url())
+    }
+
+    private lateinit var dashboard: DashboardActivity
+
+    /** The Dashboard on its chat tab, as the bottom navigation opens it. */
+    private fun chatTab(): () -> ChatRoomFragment? {
+        dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        dashboard.navigate(R.id.nav_chat)
+        val host = dashboard.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        return { host.childFragmentManager.primaryNavigationFragment as? ChatRoomFragment }
+    }
+
+    private fun ChatRoomFragment?.part(id: Int): View? = this?.view?.findViewById(id)
+
+    @Test
+    fun guestOpensAChatRoomFromTheChatTab() {
+        ChatService.joinChannel(TEAM, "fan1", "Omar")
+        ChatService.joinChannel(TEAM, "fan2", "Ali")
+        ChatService.joinChannel(SPORT, "fan1", "Omar")
+        val tab = chatTab()
+        val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
+        // the match room shows its live score (away : home) and status; member counts come from the chat service
+        assertTrue(Host.runUntil(20) { ChatScene.texts(rooms()).containsAll(listOf("1 : 2", "2")) })
+        assertEquals(listOf("1 : 2", "الشوط الثاني", "نادي الصقور × نادي النجوم", "2", "جمهور نادي الصقور",
+            "عشاق كرة القدم"), ChatScene.texts(rooms()))     // the football room hides its count (show_number 0)
+        assertTrue(HawkDB.isSendBirdConnected() && HawkDB.chatAccessToken().isNotEmpty())
+        val drawer = dashboard.supportFragmentManager.findFragmentById(R.id.drawerContainer) as ChatRoomDrawer
+        assertEquals(3, drawer.view!!.findViewById<RecyclerView>(R.id.rvChats).adapter!!.itemCount)
+
+        rooms()!!.getChildAt(0).performClick()
+        var started: android.content.Intent? = null
+        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
+        assertEquals(ChatActivity::class.java.name, started!!.component!!.className)
+        assertEquals(MATCH, started!!.getParcelableExtra<ChannelListResponse>("channelData")!!.channelUrl)
+    }
+
+    @Test
+    fun chatterDeactivatedAtConnectStillSeesTheRooms() {
+        Hawk.put("uniqueId", "GUESTDEACTIVATED")
+        ChatService.deactivateUser("GUESTDEACTIVATED")
+        val tab = chatTab()
+        val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
+        assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
+        assertFalse(HawkDB.isChatUserActive() || HawkDB.isSendBirdConnected())
+    }
+
+    @Test
+    fun deactivatedOrBannedChatterMayNotEnterARoom() {
+        // what an earlier session stored: connected, then deactivated (ChatActivity's join answered 400300)
+        HawkDB.makeSendBirdConnected(true)
+        HawkDB.makeChatUserActive(false)
+        val tab = chatTab()
+        val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
+        assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
+        rooms()!!.getChildAt(1).performClick()
+        assertTrue(Host.runUntil { ChatScene.dialogTexts().contains(dashboard.getString(R.string.chat_user_deactivated)) })
+
+        HawkDB.makeChatUserActive(true)
+        HawkDB.makeChatUserBanned(true)
+        rooms()!!.getChildAt(1).performClick()
+        assertTrue(Host.runUntil { ChatScene.dialogTexts().contains(dashboard.getString(R.string.chat_user_banned)) })
+        assertNull(Host.nextStarted())
+    }
+
+    @Test
+    fun withoutInternetTheTabOffersARetry() {
+        val dead = ServerSocket(0).use { it.localPort }
+        System.setProperty("renvonia.server", "http://127.0.0.1:$dead/")
+        val tab = chatTab()
+        assertTrue(Host.runUntil { tab().part(R.id.layoutNoChatConnection)?.visibility == View.VISIBLE })
+        assertEquals(View.GONE, tab().part(R.id.rvChats)!!.visibility)
+
+        System.setProperty("renvonia.server", Host.backend.url())
+        tab().part(R.id.okButton)!!.performClick()
+        assertTrue(Host.runUntil(20) { ((tab().part(R.id.rvChats) as RecyclerView?)?.childCount ?: 0) == 3 })
+        assertEquals(View.GONE, tab().part(R.id.layoutNoChatConnection)!!.visibility)
+    }
+
+    @Test
+    fun aBackendWithoutChannelsShowsNoRooms() {
+        // a backend that names no chat channels
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { exchange ->
+            val path = exchange.requestURI.path
+            val (code, answer) = when {
+                path.endsWith("/chat_channel/all") -> 200 to "[]"
+                path.contains("/user-create-sendbird/") -> 200 to """{"access_token":"token"}"""
+                else -> 404 to """{"message":"not here"}"""
+            }
+            val body = answer.toByteArray()
+            exchange.sendResponseHeaders(code, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        empty.start()
+        try {
+            System.setProperty("renvonia.server", "http://127.0.0.1:${empty.address.port}/")
+            val tab = chatTab()
+            assertTrue(Host.runUntil(20) { tab().part(R.id.layoutNoChatChannels)?.visibility == View.VISIBLE })
+            assertEquals(0, (tab().part(R.id.rvChats) as RecyclerView).adapter!!.itemCount)
+        } finally {
+            empty.stop(0)
+        }
+    }
+}
