@@ -251,7 +251,8 @@ public final class BackendServer {
             return ok(obj("status", chatUsers.remove(part[1]) != null ? "deleted" : "not found"));
         }
         if (path.startsWith("/chat_channel/") && part.length == 2) {
-            return ok(channels(c -> part[1].equals(str(c, "id"))));
+            // ChatActivity asks with the channel's url (match cards, notifications), a /channels/ link with its id
+            return ok(channels(c -> part[1].equals(str(c, "id")) || part[1].equals(str(c, "channel_url"))));
         }
         if (path.startsWith("/subview/match-details/5-days-result/") && part.length == 4) {
             return ok(paged(matchesOn(date(q), part[3]), this::resultRow, page));
