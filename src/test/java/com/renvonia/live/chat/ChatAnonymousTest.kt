@@ -1,0 +1,90 @@
+package com.renvonia.live.chat
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.orhanobut.hawk.Hawk
+import com.renvonia.live.Host
+import com.renvonia.live.R
+import com.renvonia.live.chat.ChatScene.TEAM
+import com.renvonia.live.network.model.response.chat.ChannelListResponse
+import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.chat.activity.ChatActivity
+import com.renvonia.live.ui.chat.bottomsheet.ChatAnonymousBottomSheet
+import com.renvonia.live.ui.user.activity.SignInActivity
+import com.renvonia.live.ui.user.activity.SignUpActivity
+import com.sendbird.android.ChatService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J37: a guest still called "Anonymous" who wants to write picks a nickname, or goes to sign in / sign up. */
+@RunWith(RobolectricTestRunner::class)
+class ChatAnonymousTest {
+
+    private lateinit var chat: ChatActivity
+
+    @Before
+    fun scene() {
+        ChatScene.channels()
+        Hawk.put("uniqueId", "GUESTANONYMOUS")
+        ChatService.joinChannel(TEAM, "fan1", "Omar")
+        ChatService.sendMessage(TEAM, "fan1", "مرحبا")
+        val room = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM, null, 2, 1, 0)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("channelData", room)
+        chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        assertTrue(Host.runUntil { "مرحبا" in ChatScene.texts(chat.findViewById(R.id.chatRCView)) })
+    }
+
+    /** The guest taps the message field; the nickname sheet, if it opens. */
+    private fun tapMessageField(): ChatAnonymousBottomSheet? {
+        val up = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1f, 1f, 0)
+        chat.findViewById<View>(R.id.messageText).dispatchTouchEvent(up)
+        Host.runUntil(1) { false }
+        return chat.supportFragmentManager.findFragmentByTag("chatAnonymousBottomSheet") as ChatAnonymousBottomSheet?
+    }
+
+    private fun ChatAnonymousBottomSheet.submit(nickname: String) {
+        requireView().findViewById<EditText>(R.id.nickNameETV).setText(nickname)
+        requireView().findViewById<View>(R.id.submitNickname).performClick()
+    }
+
+    @Test
+    fun anonymousChatterTakesANicknameAndWrites() {
+        tapMessageField()!!.submit("Falcon")
+        // nickname kept, then a new chat user: user-delete-sendbird, user-create-sendbird (its token), reconnect, join
+        assertTrue(Host.runUntil { HawkDB.userNickName() == "Falcon" && HawkDB.chatAccessToken().isNotEmpty() })
+        assertTrue(Host.runUntil { HawkDB.isSendBirdConnected() })
+        assertNull(tapMessageField())
+
+        chat.findViewById<EditText>(R.id.messageText).setText("أنا الصقر")
+        chat.findViewById<View>(R.id.submitMessage).performClick()
+        val list = chat.findViewById<RecyclerView>(R.id.chatRCView)
+        assertTrue(Host.runUntil { list.adapter!!.itemCount == 2 })
+        list.scrollToPosition(0)
+        assertTrue(Host.runUntil { ChatScene.texts(list).containsAll(listOf("Falcon", "أنا الصقر")) })
+    }
+
+    @Test
+    fun anonymousChatterMayRatherSignInOrUp() {
+        val sheet = tapMessageField()!!
+        sheet.submit("123")      // a nickname starts with a letter
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == chat.getString(R.string.enter_a_valid_nickname) })
+        assertEquals("Anonymous", HawkDB.userNickName())
+
+        sheet.requireView().findViewById<View>(R.id.toLogin).performClick()
+        assertEquals(SignInActivity::class.java.name, Host.nextStarted()!!.component!!.className)
+        sheet.requireView().findViewById<View>(R.id.toRegister).performClick()
+        assertEquals(SignUpActivity::class.java.name, Host.nextStarted()!!.component!!.className)
+    }
+}
