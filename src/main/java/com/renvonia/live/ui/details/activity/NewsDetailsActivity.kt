@@ -333,7 +333,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
     private fun handleIntent(intent: Intent) {
         fromAppLink = false
 
-        newsId = intent.getStringExtra("newsId").toString()
+        newsId = (intent.getStringExtra("newsId") as String?).toString()
         url = (intent.getStringExtra("url") as String?).toString()
 
     }

@@ -136,8 +136,8 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), DrawerLocker
     }
 
     private fun signOut() {
-        HawkDB.clearHawkDB()
         WinDB.clearDataForUserId(HawkDB.userId())
+        HawkDB.clearHawkDB()
         startActivityWithClearTop(this, LoginActivity::class.java)
         finish()
     }

@@ -25,7 +25,7 @@ class ForgotPasswordResetActivity : BaseActivity<ActivityProfileForgotPasswordRe
 
     override fun initView() {
         if (intent != null) {
-            linkUrl = intent.getStringExtra("passwordUrl").toString()
+            linkUrl = (intent.getStringExtra("passwordUrl") as String?).toString()
         }
         initListener()
     }

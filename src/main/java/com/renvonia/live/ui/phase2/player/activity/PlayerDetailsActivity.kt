@@ -33,7 +33,7 @@ class PlayerDetailsActivity : BaseActivity<ActivityPlayerDetailsBinding>() {
     private lateinit var adapter3: PlayerStatAdapter
 
     override fun initView() {
-        playerId = intent.getStringExtra("playerId").toString()
+        playerId = (intent.getStringExtra("playerId") as String?).toString()
         binding.toolbar.goBack.setOnClickListener {
             onBackPressed()
         }
