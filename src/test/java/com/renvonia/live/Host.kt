@@ -1,19 +1,27 @@
 package com.renvonia.live
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.internal.FacebookInitProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import com.renvonia.live.server.BackendServer
+import com.sendbird.android.ChatService
+import io.realm.Realm
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** The host's part in tests and the start example: the backend stand-in, the main looper, started activities. */
+/** The host's part in tests and the start example: the app's start, the backend stand-in, the main looper, started activities. */
 object Host {
 
     init {
@@ -30,6 +38,28 @@ object Host {
     val backend: BackendServer
         get() = server.also { System.setProperty("renvonia.server", it.url()) }
 
+    /**
+     * The app's process starts on a fresh install (each test's @Before): the app talks to the backend stand-in; the
+     * manifest's content providers, which Android creates at process start and Robolectric doesn't, are created
+     * (Facebook's and Firebase's: the FirebaseApp and topic store of an earlier test go first, as with a new
+     * process); the device's Realm is empty and the chat service is new, with no connection.
+     */
+    fun start() {
+        backend
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseApp.getApps(app).forEach { it.delete() }
+        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference")
+            .apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        ChatService.reset()
+    }
+
+    /** The topic (un)subscriptions FirebaseMessaging has queued for its server: "S!topic,U!topic,..." */
+    fun topics(): String = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+        .getString("topic_operation_queue", "")!!
+
     /** Lets the main looper run (and the network answer) until [done] holds: true, or false after [seconds]. */
     fun runUntil(seconds: Long = 10, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
@@ -44,6 +74,13 @@ object Host {
     /** The next activity the app started, or null. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    /** The next activity the app starts, once it has (the test fails if none within [seconds]). */
+    fun started(seconds: Long = 10): Intent {
+        var next: Intent? = null
+        assertTrue("no activity started", runUntil(seconds) { nextStarted()?.also { next = it } != null })
+        return next!!
+    }
+
     /** Launches the activity an intent names, as Android would. */
     fun launch(intent: Intent): ActivityController<Activity> {
         @Suppress("UNCHECKED_CAST")
@@ -52,14 +89,26 @@ object Host {
     }
 
     /** The texts on screen: every shown TextView's text, in layout order. */
-    fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The texts shown under [view] (none if it is hidden or null), in layout order. */
+    fun texts(view: View?): List<String> {
+        if (view == null || view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
     }
 }
+
+/** The row at [position] once the list has laid it out (scrolled to it first), or null. */
+fun RecyclerView.rowAt(position: Int): View? {
+    var row: View? = null
+    Host.runUntil(10) {
+        if ((adapter?.itemCount ?: 0) > position) scrollToPosition(position)
+        row = findViewHolderForAdapterPosition(position)?.itemView
+        row != null
+    }
+    return row
+}
+
+/** The texts of every row of the list, row after row (each scrolled into view). */
+fun RecyclerView.allTexts(): List<String> = (0 until (adapter?.itemCount ?: 0)).flatMap { Host.texts(rowAt(it)) }

@@ -18,6 +18,7 @@ class StartExample {
 
     @Test
     fun start() {
+        Host.start()
         println("backend stand-in: ${Host.backend.url()}")
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
         while (true) {

@@ -56,7 +56,9 @@ public final class BackendServer {
     private final Gson gson = new Gson();
     private final HttpServer http;
     private final String url;
-    private final JsonObject seed;
+    private JsonObject seed;
+    /** The day the seed's dates were worked out from: a server still running after midnight works them out again. */
+    private LocalDate seedDay = LocalDate.now();
 
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> chatUsers = new HashMap<>();
@@ -140,6 +142,10 @@ public final class BackendServer {
         Answer answer;
         try {
             synchronized (this) {
+                if (!seedDay.equals(LocalDate.now())) {
+                    seedDay = LocalDate.now();
+                    seed = JsonParser.parseString(seedText(url)).getAsJsonObject();
+                }
                 answer = route(exchange);
             }
         } catch (RuntimeException e) {

@@ -12,6 +12,7 @@ import com.renvonia.live.ui.user.activity.SignInActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner
 /** J3: the login landing leads to sign in, sign up and the terms, or on as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @Before
+    fun setUp() {
+        Host.start()
+    }
 
     private fun started() = Host.nextStarted()!!.component!!.className
 

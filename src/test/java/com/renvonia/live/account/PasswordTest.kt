@@ -11,7 +11,6 @@ import com.renvonia.live.ui.user.activity.ForgotPasswordActivity
 import com.renvonia.live.ui.user.activity.ForgotPasswordResetActivity
 import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,18 +30,12 @@ class PasswordTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Accounts.startProviders()
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun next(): Intent {
-        var next: Intent? = null
-        assertTrue(Host.runUntil(15) { Host.nextStarted()?.also { next = it } != null })
-        return next!!
-    }
+    private fun next(): Intent = Host.started(15)
 
     private fun forgot(email: String): ForgotPasswordActivity {
         val activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, Intent()).setup().get()

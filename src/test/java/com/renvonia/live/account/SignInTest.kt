@@ -32,9 +32,7 @@ class SignInTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Accounts.startProviders()
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -48,11 +46,7 @@ class SignInTest {
         return activity
     }
 
-    private fun nextScreen(): String? {
-        var next: Intent? = null
-        Host.runUntil { Host.nextStarted()?.also { next = it } != null }
-        return next?.component?.className
-    }
+    private fun nextScreen(): String? = Host.started().component?.className
 
     @Test
     fun aNewUserSignsInAndGoesToTheOnboarding() {
@@ -76,7 +70,7 @@ class SignInTest {
     fun aUserWithFavouritesGoesToTheDashboard() {
         val email = Accounts.newEmail()
         Accounts.register(email, "password1")
-        val userId = Accounts.login(email, "password1").userId!!
+        val userId = Accounts.login(email, "password1").currentUser!!.userId!!
         Realm.getDefaultInstance().executeTransaction {
             it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 1; this.userId = userId })
         }

@@ -26,7 +26,7 @@ class SignUpTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
     }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -46,13 +46,11 @@ class SignUpTest {
     fun aNewUserSignsUpAndIsSentToSignIn() {
         val email = Accounts.newEmail()
         val activity = signUp("مريم 2", email, "password1", "password1", true)
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(SignInActivity::class.java.name, next!!.component!!.className)
+        assertEquals(SignInActivity::class.java.name, Host.started().component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals("تم التسجيل بنجاح", ShadowToast.getTextOfLatestToast())
         // the account exists: it can log in
-        assertEquals("مريم 2", Accounts.login(email, "password1").userName)
+        assertEquals("مريم 2", Accounts.login(email, "password1").currentUser!!.userName)
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.renvonia.live.network.model.enums.LoginBy
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,9 +33,7 @@ class SocialLoginTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Accounts.startProviders()
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     /** Taps Google on the sign-in screen; returns the screen and the sign-in Intent it started. */
@@ -65,9 +62,7 @@ class SocialLoginTest {
         val (activity, signIn) = tapGoogle()
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, googleResult(Status.RESULT_SUCCESS, account))
 
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(OnBoardingActivity::class.java.name, next!!.component!!.className)
+        assertEquals(OnBoardingActivity::class.java.name, Host.started().component!!.className)
         assertEquals("تم تسجيل الدخول بنجاح", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginBy.GOOGLE.value, HawkDB.getLoginBy())
         assertTrue(HawkDB.isHomeOpen())

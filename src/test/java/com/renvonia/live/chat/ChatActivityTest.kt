@@ -38,6 +38,7 @@ class ChatActivityTest {
 
     @Before
     fun scene() {
+        Host.start()
         ChatScene.channels()
         // a signed-in user with a nickname; Omar is in the team room and has spoken
         HawkDB.saveUserId("9001")
@@ -57,7 +58,7 @@ class ChatActivityTest {
         return Robolectric.buildActivity(ChatActivity::class.java, intent.putExtra("channelData", channel)).setup().get()
     }
 
-    private fun ChatActivity.messages() = ChatScene.texts(findViewById(R.id.chatRCView))
+    private fun ChatActivity.messages() = Host.texts(findViewById(R.id.chatRCView))
     private fun ChatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun ChatActivity.write(message: String) {
         findViewById<EditText>(R.id.messageText).setText(message)
@@ -86,11 +87,10 @@ class ChatActivityTest {
         assertTrue(Host.runUntil { "هدف!" in chat.messages() })
 
         chat.findViewById<View>(R.id.ivShare).performClick()
-        var share: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { share = it } != null })
-        assertEquals(Intent.ACTION_CHOOSER, share!!.action)
+        val share = Host.started()
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals(teamRoom.pageUrl,
-            share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

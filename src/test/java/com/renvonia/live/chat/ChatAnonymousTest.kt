@@ -36,6 +36,7 @@ class ChatAnonymousTest {
 
     @Before
     fun scene() {
+        Host.start()
         ChatScene.channels()
         Hawk.put("uniqueId", "GUESTANONYMOUS")
         ChatService.joinChannel(TEAM, "fan1", "Omar")
@@ -43,7 +44,7 @@ class ChatAnonymousTest {
         val room = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM, null, 2, 1, 0)
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("channelData", room)
         chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        assertTrue(Host.runUntil { "مرحبا" in ChatScene.texts(chat.findViewById(R.id.chatRCView)) })
+        assertTrue(Host.runUntil { "مرحبا" in Host.texts(chat.findViewById(R.id.chatRCView)) })
     }
 
     /** The guest taps the message field; the nickname sheet, if it opens. */
@@ -72,7 +73,7 @@ class ChatAnonymousTest {
         val list = chat.findViewById<RecyclerView>(R.id.chatRCView)
         assertTrue(Host.runUntil { list.adapter!!.itemCount == 2 })
         list.scrollToPosition(0)
-        assertTrue(Host.runUntil { ChatScene.texts(list).containsAll(listOf("Falcon", "أنا الصقر")) })
+        assertTrue(Host.runUntil { Host.texts(list).containsAll(listOf("Falcon", "أنا الصقر")) })
     }
 
     @Test

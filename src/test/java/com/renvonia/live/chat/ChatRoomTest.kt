@@ -35,7 +35,10 @@ import java.net.ServerSocket
 class ChatRoomTest {
 
     @Before
-    fun scene() = ChatScene.channels()
+    fun scene() {
+        Host.start()
+        ChatScene.channels()
+    }
 
     @After
     fun backendAgain() {
@@ -62,18 +65,17 @@ class ChatRoomTest {
         val tab = chatTab()
         val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
         // the match room shows its live score (away : home) and status; member counts come from the chat service
-        assertTrue(Host.runUntil(20) { ChatScene.texts(rooms()).containsAll(listOf("1 : 2", "2")) })
+        assertTrue(Host.runUntil(20) { Host.texts(rooms()).containsAll(listOf("1 : 2", "2")) })
         assertEquals(listOf("1 : 2", "الشوط الثاني", "نادي الصقور × نادي النجوم", "2", "جمهور نادي الصقور",
-            "عشاق كرة القدم"), ChatScene.texts(rooms()))     // the football room hides its count (show_number 0)
+            "عشاق كرة القدم"), Host.texts(rooms()))     // the football room hides its count (show_number 0)
         assertTrue(HawkDB.isSendBirdConnected() && HawkDB.chatAccessToken().isNotEmpty())
         val drawer = dashboard.supportFragmentManager.findFragmentById(R.id.drawerContainer) as ChatRoomDrawer
         assertEquals(3, drawer.view!!.findViewById<RecyclerView>(R.id.rvChats).adapter!!.itemCount)
 
         rooms()!!.getChildAt(0).performClick()
-        var started: android.content.Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
-        assertEquals(ChatActivity::class.java.name, started!!.component!!.className)
-        assertEquals(MATCH, started!!.getParcelableExtra<ChannelListResponse>("channelData")!!.channelUrl)
+        val started = Host.started()
+        assertEquals(ChatActivity::class.java.name, started.component!!.className)
+        assertEquals(MATCH, started.getParcelableExtra<ChannelListResponse>("channelData")!!.channelUrl)
     }
 
     @Test

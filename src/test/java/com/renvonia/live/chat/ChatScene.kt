@@ -1,13 +1,10 @@
 package com.renvonia.live.chat
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.renvonia.live.Host
 import com.sendbird.android.ChatService
 import org.robolectric.shadows.ShadowDialog
 
-/** The chat tests' scene: the backend stand-in's chat channels made in the SendBird stand-in; what a view shows. */
+/** The chat tests' scene: the backend stand-in's chat channels made in the SendBird stand-in; what dialogs show. */
 internal object ChatScene {
     // the channel_url of the backend stand-in's chat_channel answers (ids 1, 2, 3, in that order)
     const val MATCH = "sendbird_group_channel_501"
@@ -15,21 +12,12 @@ internal object ChatScene {
     const val SPORT = "sendbird_group_channel_sport_1"
 
     fun channels() {
-        Host.backend
-        ChatService.reset()
         ChatService.createChannel(MATCH, "نادي الصقور × نادي النجوم", true, 0)
         ChatService.createChannel(TEAM, "جمهور نادي الصقور", true, 0)
         ChatService.createChannel(SPORT, "عشاق كرة القدم", true, 0)
     }
 
-    /** The visible texts under [view], in layout order. */
-    fun texts(view: View?): List<String> {
-        if (view == null || view.visibility != View.VISIBLE) return emptyList()
-        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
-        return own + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-    }
-
     /** The texts of the dialogs that are showing. */
     fun dialogTexts(): List<String> =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { Host.texts(it.window!!.decorView) }
 }

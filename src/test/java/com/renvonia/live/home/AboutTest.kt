@@ -19,7 +19,7 @@ class AboutTest {
 
     @Test
     fun aboutPageShowsItsBackButtonWhichDoesNothing() {
-        Host.backend
+        Host.start()
         val activity = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
         val about = AboutFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, about).commitNow()

@@ -32,10 +32,9 @@ class CurrentMatchTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
         Hawk.put("userId", "7")
         Realm.getDefaultInstance().executeTransaction {
-            it.deleteAll()
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 101; teamName = "نادي الصقور" })
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 103; teamName = "نادي الفرسان" })
         }

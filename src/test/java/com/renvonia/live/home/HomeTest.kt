@@ -40,11 +40,9 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Screen.firebase()
+        Host.start()
         Hawk.put("userId", "7")
         realm.executeTransaction {
-            it.deleteAll()
             it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 10; competitionName = "دوري النخبة" })
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 101; teamName = "نادي الصقور" })
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 102; teamName = "نادي النجوم"; userId = "8" })
@@ -120,19 +118,19 @@ class HomeTest {
 
         val team = Screen.near<View>(activity, "نادي النجوم", R.id.favItem, R.id.cmsFavRCView)
         team.performClick()
-        assertTrue(Host.runUntil { "S!GO102" in Screen.topics(activity) })
+        assertTrue(Host.runUntil { "S!GO102" in Host.topics() })
         assertTrue(team.isSelected)
         assertEquals(listOf("7", "8"), realm.where(ImportantTeamsDataResponseModel::class.java).equalTo("teamId", 102).findAll().map { it.userId }.sorted())
         team.performClick()
-        assertTrue(Host.runUntil { "U!GO102" in Screen.topics(activity) })
+        assertTrue(Host.runUntil { "U!GO102" in Host.topics() })
         assertEquals(listOf("8"), realm.where(ImportantTeamsDataResponseModel::class.java).equalTo("teamId", 102).findAll().map { it.userId })
 
         Screen.near<View>(activity, "سالم الخالدي", R.id.favItem, R.id.cmsFavRCView).performClick() // news off: saved, no topic
         assertTrue(Host.runUntil { realm.where(PlayerDataResponseModel::class.java).findAll().map { it.playerId } == listOf(1001) })
-        assertFalse("1001" in Screen.topics(activity))
+        assertFalse("1001" in Host.topics())
 
         Screen.near<View>(activity, "إصابة يوسف الزهراني تبعده أسبوعين", R.id.newsFav).performClick() // the competition's news block
-        assertTrue(Host.runUntil { "U!CN10" in Screen.topics(activity) })
+        assertTrue(Host.runUntil { "U!CN10" in Host.topics() })
         assertEquals(0, realm.where(CompetitionDataResponseModel::class.java).findAll().size)
     }
 
@@ -142,14 +140,14 @@ class HomeTest {
         val activity = home() // no chat icon in the stored mobile config
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.findViewById<DrawerLayout>(R.id.drawerLayout).getDrawerLockMode(GravityCompat.START))
         assertEquals(emptyList<String>(), titles(activity, R.id.favRCView))
-        assertTrue(Host.runUntil { pages(activity) == listOf(501, 502, 503, 504, 505, 506, 507, 508) })
+        assertTrue(Host.runUntil { pages(activity) == listOf(501, 502, 503, 504, 505, 506, 507, 508) + (511..522) })
 
-        realm.executeTransaction { it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 105; teamName = "نادي الأمواج" }) }
+        realm.executeTransaction { it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 107; teamName = "نادي الرمال" }) }
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
             as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertTrue(Host.runUntil { titles(activity, R.id.favRCView) == listOf("نادي الأمواج") })
-        Screen.waitFor(activity, "ملعب الميناء") // its one match, on a single page
+        assertTrue(Host.runUntil { titles(activity, R.id.favRCView) == listOf("نادي الرمال") })
+        Screen.waitFor(activity, "ملعب الرمال") // its one match, on a single page
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.vpFavorite).adapter!!.itemCount)
     }
 }

@@ -1,34 +1,14 @@
 package com.renvonia.live.home
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
 import com.renvonia.live.Host
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
-/** Small helpers of the home and onboarding tests: views by their text, and Firebase's part of the host. */
+/** Small helpers of the home and onboarding tests: views by their text. */
 object Screen {
-
-    /**
-     * What the merged manifest's FirebaseInitProvider does when the app's process starts (Robolectric installs no
-     * providers); the previous test's app and topic store (kept in static fields) go first, as with a new process.
-     */
-    fun firebase() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
-        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-    }
-
-    /** The topic (un)subscriptions FirebaseMessaging has queued for its server: "S!topic,U!topic,..." */
-    fun topics(context: Context): String =
-        context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
-            .getString("topic_operation_queue", "")!!
 
     /** Runs the app until all the texts are on screen (fails showing what is). */
     fun waitFor(activity: Activity, vararg texts: String) {

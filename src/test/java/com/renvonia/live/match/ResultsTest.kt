@@ -4,12 +4,13 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import com.gerenvip.ui.tablayout.TabLayoutExt
-import com.google.firebase.FirebaseApp
 import com.orhanobut.hawk.Hawk
 import com.renvonia.live.Host
 import com.renvonia.live.R
+import com.renvonia.live.allTexts
 import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
 import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
+import com.renvonia.live.rowAt
 import com.renvonia.live.ui.chat.activity.ChatActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
@@ -23,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.LocalTime
@@ -41,10 +41,7 @@ class ResultsTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        // Android runs firebase-common's FirebaseInitProvider before the app; Robolectric installs no providers
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     private fun openResults() {
@@ -67,8 +64,8 @@ class ResultsTest {
         assertEquals(3, tabs!!.selectedTabPosition)
         assertTrue(shows("فريق السهام"))
         assertEquals(3, list.adapter!!.itemCount)                        // دوري السلة only: header, match, footer
-        assertTrue(list.rowAt(0)!!.texts().contains("دوري السلة"))
-        assertTrue(list.rowAt(1)!!.texts().containsAll(listOf("88", "79", "فريق البرق")))
+        assertTrue(Host.texts(list.rowAt(0)).contains("دوري السلة"))
+        assertTrue(Host.texts(list.rowAt(1)).containsAll(listOf("88", "79", "فريق البرق")))
 
         Host.nextStarted()
         list.rowAt(1)!!.performClick()
@@ -98,7 +95,7 @@ class ResultsTest {
         // a fixture shows its kick-off (given in Qatar time) in the device's time zone instead of a score
         val kickOff = ZonedDateTime.of(LocalDate.now().plusDays(2), LocalTime.of(17, 0), ZoneId.of("Asia/Qatar"))
             .withZoneSameInstant(ZoneId.systemDefault())
-        assertEquals(listOf("%02d:%02d".format(kickOff.hour, kickOff.minute), "نادي الأمواج", "نادي الجبل"), list.rowAt(1)!!.texts())
+        assertEquals(listOf("%02d:%02d".format(kickOff.hour, kickOff.minute), "نادي الأمواج", "نادي الجبل"), Host.texts(list.rowAt(1)))
     }
 
     @Test
@@ -113,7 +110,7 @@ class ResultsTest {
         more.performClick()
 
         assertTrue(Host.runUntil { list.adapter?.itemCount == 16 })     // the eleventh match joins its competition
-        assertTrue(list.rowAt(14)!!.texts().containsAll(listOf("نادي الأمواج", "نادي الجبل")))
+        assertTrue(Host.texts(list.rowAt(14)).containsAll(listOf("نادي الأمواج", "نادي الجبل")))
         assertFalse("no third page", list.rowAt(15)!!.findViewById<android.view.View>(R.id.btnMore).isShown)
     }
 

@@ -6,11 +6,11 @@ import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.firebase.FirebaseApp
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
 import com.renvonia.live.network.model.response.onboarding.PlayerDataResponseModel
+import com.renvonia.live.rowAt
 import com.renvonia.live.ui.base.ViewPagerAdapter
 import com.renvonia.live.ui.chat.activity.ChatActivity
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
@@ -35,10 +35,7 @@ class SummaryTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        // Android runs firebase-common's FirebaseInitProvider before the app; Robolectric installs no providers
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     /** As the results list and the match card start it. */
@@ -113,11 +110,11 @@ class SummaryTest {
         assertTrue(page.findViewById<View>(R.id.matchStartWhistle).isShown)
         assertTrue(page.findViewById<View>(R.id.matchEndWhistle).isShown)
         // newest first: four shoot-out kicks (no minute), the shoot-out header, own goal, substitution, goal
-        assertEquals(listOf("سعد الهاجري"), timeline.rowAt(0)!!.texts())
-        assertEquals(listOf("ركلات ترجيحية"), timeline.rowAt(4)!!.texts())
-        assertEquals(listOf("هدف في مرماه", "بدر العتيبي", "70"), timeline.rowAt(5)!!.texts())   // on the away side
-        assertEquals(listOf("60", "راشد الدوسري - ناصر السبيعي"), timeline.rowAt(6)!!.texts())
-        assertEquals(listOf("20", "هدف", "ناصر السبيعي"), timeline.rowAt(7)!!.texts())
+        assertEquals(listOf("سعد الهاجري"), Host.texts(timeline.rowAt(0)))
+        assertEquals(listOf("ركلات ترجيحية"), Host.texts(timeline.rowAt(4)))
+        assertEquals(listOf("هدف في مرماه", "بدر العتيبي", "70"), Host.texts(timeline.rowAt(5)))   // on the away side
+        assertEquals(listOf("60", "راشد الدوسري - ناصر السبيعي"), Host.texts(timeline.rowAt(6)))
+        assertEquals(listOf("20", "هدف", "ناصر السبيعي"), Host.texts(timeline.rowAt(7)))
     }
 
     @Test
@@ -131,14 +128,14 @@ class SummaryTest {
         assertEquals("4-3-3", lineUp.findViewById<android.widget.TextView>(R.id.homeFormation).text.toString())
         assertEquals("4-4-2", lineUp.findViewById<android.widget.TextView>(R.id.awayFormation).text.toString())
         val substitute = substitutes.rowAt(1)!!
-        assertEquals(listOf("خالد الشهري"), substitute.texts())
+        assertEquals(listOf("خالد الشهري"), Host.texts(substitute))
         substitute.findViewById<View>(R.id.ivFav).performClick()
         assertTrue(Host.runUntil { substitute.findViewById<View>(R.id.ivFav).isSelected })
         assertEquals(1, Realm.getDefaultInstance().where(PlayerDataResponseModel::class.java).equalTo("playerId", 1006).findAll().size)
 
         val stats = tab(1).findViewById<RecyclerView>(R.id.matchStatsRCView)
         assertTrue(Host.runUntil { stats.adapter?.itemCount == 4 })
-        assertEquals(listOf("55%", "الاستحواذ", "45%"), stats.rowAt(0)!!.texts())
+        assertEquals(listOf("55%", "الاستحواذ", "45%"), Host.texts(stats.rowAt(0)))
 
         val ranking = tab(0).findViewById<WebView>(R.id.webView)
         assertEquals("https://www.scoresite.example/teams-order-group?comp_id=10", shadowOf(ranking).lastLoadedUrl)

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renvonia.live.Host
 import com.renvonia.live.R
+import com.renvonia.live.rowAt
 import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.settings.activity.WebViewActivity
 import com.renvonia.live.ui.video.activity.VideoActivity
@@ -34,14 +35,14 @@ class NewsDetailsTest {
 
     @Before
     fun backend() {
-        Host.backend
+        Host.start()
     }
 
     @Test
     fun articleShowsItsBodySharesAndLoadsTheNextArticlesAtTheEnd() {
         val article = open("3001")
         val list = article.findViewById<RecyclerView>(R.id.newsDetailRCView)
-        val first = list.item(0)
+        val first = list.rowAt(0)!!
         assertEquals("الصقور يتصدر دوري النخبة بعد فوز مثير", first.text(R.id.tvTitle))
         val page = shadowOf(first.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL
         assertEquals("file:///android_res/raw/", page.baseUrl)
@@ -64,7 +65,7 @@ class NewsDetailsTest {
             list.fling(0, 20000)
             assertTrue(Host.runUntil { list.adapter!!.itemCount == next.toInt() - 3000 })
         }
-        assertEquals("الرمال يستعد لمواجهة الصقور في كأس القارة", list.item(2).text(R.id.tvTitle))
+        assertEquals("الرمال يستعد لمواجهة الصقور في كأس القارة", list.rowAt(2)!!.text(R.id.tvTitle))
     }
 
     @Test
@@ -77,7 +78,7 @@ class NewsDetailsTest {
     @Test
     fun linksInAnArticleOpenTheArticleTheWebPageOrTheBrowser() {
         val article = open("3001")
-        val body = article.findViewById<RecyclerView>(R.id.newsDetailRCView).item(0).findViewById<WebView>(R.id.webView)
+        val body = article.findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!.findViewById<WebView>(R.id.webView)
         val client = shadowOf(body).webViewClient
 
         assertTrue(client.shouldOverrideUrlLoading(body, "https://staging.portal.example/news/3005"))
@@ -114,14 +115,14 @@ class NewsDetailsTest {
     @Test
     fun articleVideosPlayInlineOnYouTubeOrOpenTheBrightcovePlayer() {
         // a YouTube id: the inline player cues it once the player page is ready
-        val youTube = open("3003").findViewById<RecyclerView>(R.id.newsDetailRCView).item(0)
+        val youTube = open("3003").findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!
         assertFalse(youTube.findViewById<View>(R.id.ivPlay).isShown)
         val player = youTube.findViewById<ViewGroup>(R.id.youtubeView)
         assertTrue(player.isShown)
         assertEquals("javascript:cueVideo('dQw4w9WgXcQ', 0.0)", playerReady(player))
 
         // a Brightcove id: the play button opens the video screen
-        val brightcove = open("3002").findViewById<RecyclerView>(R.id.newsDetailRCView).item(0)
+        val brightcove = open("3002").findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!
         assertFalse(brightcove.findViewById<View>(R.id.youtubeView).isShown)
         brightcove.findViewById<View>(R.id.ivPlay).performClick()
         assertEquals("6300000000101", next(VideoActivity::class.java).getStringExtra("video_id"))
@@ -144,10 +145,7 @@ class NewsDetailsTest {
 
     /** The next started activity, once the backend has answered; it must be of [screen]. */
     private fun next(screen: Class<*>): Intent {
-        var intent: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { intent = it } != null })
-        assertEquals(screen.name, intent!!.component!!.className)
-        return intent!!
+        return Host.started().also { assertEquals(screen.name, it.component!!.className) }
     }
 
     /** The player page tells the player's bridge it is ready, as its script would; the player's next call. */
@@ -165,12 +163,6 @@ class NewsDetailsTest {
 
     private fun View.webView(): WebView? = this as? WebView
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).webView() } }
-
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        Host.runUntil(2) { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString().trim('\u2067', '\u202C')
 }

@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.gerenvip.ui.tablayout.TabLayoutExt
 import com.renvonia.live.Host
 import com.renvonia.live.R
+import com.renvonia.live.rowAt
 import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.home.fragment.NewsNormalFragment
@@ -32,7 +33,7 @@ class NewsListTest {
 
     @Before
     fun backend() {
-        Host.backend
+        Host.start()
     }
 
     @Test
@@ -51,7 +52,7 @@ class NewsListTest {
         assertTrue(Host.runUntil { list.adapter!!.itemCount == 2 })
         assertEquals(listOf("فريق السهام يفوز على البرق في دوري السلة", "البرق يتعاقد مع صانع ألعاب جديد"), list.titles())
 
-        list.item(1).performClick()
+        list.rowAt(1)!!.performClick()
         val started = Host.nextStarted()!!
         assertEquals(NewsDetailsActivity::class.java.name, started.component!!.className)
         assertEquals("3010", started.getStringExtra("newsId"))
@@ -100,7 +101,7 @@ class NewsListTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(Host.runUntil { list.adapter!!.itemCount == 2 })
         assertEquals(listOf("الصقور يتصدر دوري النخبة بعد فوز مثير", "الرمال يستعد لمواجهة الصقور في كأس القارة"), list.titles())
-        list.item(0).performClick()
+        list.rowAt(0)!!.performClick()
         assertEquals("3001", Host.nextStarted()!!.getStringExtra("newsId"))
 
         // clearing the field lists everything again
@@ -121,15 +122,9 @@ class NewsListTest {
 
     private fun TabLayoutExt.clickTab(position: Int) = (getChildAt(0) as ViewGroup).getChildAt(position).performClick()
 
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        Host.runUntil(2) { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun View.title() = findViewById<TextView>(R.id.tvTitle).text.toString().trim('\u2067', '\u202C')
 
-    private fun RecyclerView.titles(): List<String> = (0 until adapter!!.itemCount).map { item(it).title() }
+    private fun RecyclerView.titles(): List<String> = (0 until adapter!!.itemCount).map { rowAt(it)!!.title() }
 
-    private fun RecyclerView.child(title: String): View = (0 until adapter!!.itemCount).map { item(it) }.first { it.title() == title }
+    private fun RecyclerView.child(title: String): View = (0 until adapter!!.itemCount).map { rowAt(it)!! }.first { it.title() == title }
 }

@@ -34,7 +34,7 @@ class QuizTest {
 
     @Before
     fun backend() {
-        Host.backend
+        Host.start()
     }
 
     @Test

@@ -26,6 +26,7 @@ class VideoActivityTest {
 
     @Test
     fun playsTheCataloguesVideoWithoutItsStillMutesAndCloses() {
+        Host.start()
         val source = "https://video.example/6300000000201.mp4"
         CatalogService.publish("YOUR_BRIGHTCOVE_ACCOUNT_ID", "YOUR_BRIGHTCOVE_POLICY_KEY",
             Video("6300000000201", source, "https://video.example/6300000000201.jpg"))

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.provider.FirebaseInitProvider
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.network.model.response.notification.NotiItem
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J43: the notification toggles, kept in Realm/Hawk, change the device's Firebase topics. */
@@ -33,9 +30,7 @@ class NotificationPreferencesTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        startFirebase()
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     @Test
@@ -60,10 +55,9 @@ class NotificationPreferencesTest {
         // competition news off, goals off, red cards on
         for (row in listOf(0, 2, 3)) toggle(row).performClick()
         // Firebase queues the topic changes for its server (U! unsubscribe, S! subscribe)
-        val queue = { RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).getString("topic_operation_queue", "")!! }
         val expected = setOf("U!CN12", "U!900", "U!GO77", "S!RC77")
-        Host.runUntil { queue().split(",").filter { it.isNotEmpty() }.toSet() == expected }
-        assertEquals(expected, queue().split(",").filter { it.isNotEmpty() }.toSet())
+        Host.runUntil { Host.topics().split(",").filter { it.isNotEmpty() }.toSet() == expected }
+        assertEquals(expected, Host.topics().split(",").filter { it.isNotEmpty() }.toSet())
 
         assertEquals(listOf(false, false, false, true), (0..3).map { toggle(it).isSelected })
         val stored = Realm.getDefaultInstance().where(NotiItem::class.java).findAll().associate { it.eventCode to it.enable }
@@ -75,16 +69,5 @@ class NotificationPreferencesTest {
         val settings = Host.nextStarted()!!
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:com.renvonia.live", settings.dataString)
-    }
-
-    /**
-     * Android creates the manifest's providers at process start: FirebaseInitProvider makes the default FirebaseApp.
-     * A new process has no FirebaseApp nor topic store yet: those of an earlier test in this JVM go first.
-     */
-    private fun startFirebase() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach { it.delete() }
-        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference")
-            .apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.renvonia.live.firebaseinitprovider")
     }
 }

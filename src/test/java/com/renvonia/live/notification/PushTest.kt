@@ -13,7 +13,6 @@ import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.notification.service.MyFirebaseMessagingService
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,7 @@ class PushTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
     }
 
     @Test
@@ -95,8 +94,6 @@ class PushTest {
     /** Android starts the tapped activity; it opens the screen the extras name. */
     private fun opened(tap: Intent): Intent {
         Host.launch(tap)
-        var started: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
-        return started!!
+        return Host.started()
     }
 }

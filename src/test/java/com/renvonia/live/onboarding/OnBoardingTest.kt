@@ -34,9 +34,7 @@ class OnBoardingTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Screen.firebase()
-        realm.executeTransaction { it.deleteAll() }
+        Host.start()
         Hawk.put("userId", "7")
         WinDB.setNotiList() // as SplashActivity does: the match events whose team topics are subscribed (GO is on)
         Host.runUntil(2) { HawkDB.isNotificationSetOnce() }
@@ -55,14 +53,14 @@ class OnBoardingTest {
         assertTrue((0 until 3).all { tabs.getTabAt(it)!!.customView != null })
 
         Screen.near<View>(activity, "دوري النخبة", R.id.ivFav).performClick()
-        assertTrue(Host.runUntil { "S!CN10" in Screen.topics(activity) })
+        assertTrue(Host.runUntil { "S!CN10" in Host.topics() })
         assertEquals(listOf(10 to "7"), competitions())
 
         next(activity)
         Screen.waitFor(activity, "نادي الصقور", "سالم الخالدي", "نادي الفرسان")
         Screen.near<View>(activity, "نادي الصقور", R.id.ivFav).performClick()
         Screen.near<View>(activity, "سالم الخالدي", R.id.ivFav).performClick()
-        assertTrue(Host.runUntil { Screen.topics(activity).let { "S!GO101" in it && "S!1001" in it } })
+        assertTrue(Host.runUntil { Host.topics().let { "S!GO101" in it && "S!1001" in it } })
         assertEquals(listOf(101 to "7"), realm.where(ImportantTeamsDataResponseModel::class.java).findAll().map { it.teamId to it.userId })
         assertEquals(listOf(1001 to "7"), realm.where(PlayerDataResponseModel::class.java).findAll().map { it.playerId to it.userId })
 
@@ -70,7 +68,7 @@ class OnBoardingTest {
         assertTrue(Host.runUntil { "البطولات المفضلة" in Host.texts(activity) })
         assertTrue(Host.texts(activity).containsAll(listOf("دوري النخبة", "نادي الصقور", "سالم الخالدي")))
         Screen.near<View>(activity, "دوري النخبة", R.id.ivFav).performClick()
-        assertTrue(Host.runUntil { "U!CN10" in Screen.topics(activity) })
+        assertTrue(Host.runUntil { "U!CN10" in Host.topics() })
         assertEquals(emptyList<Pair<Int, String>>(), competitions())
 
         next(activity)
@@ -118,7 +116,7 @@ class OnBoardingTest {
         val star = Screen.near<View>(activity, "دوري النخبة", R.id.ivFav)
         assertTrue(star.isSelected)
         star.performClick() // a saved one is removed (and unsubscribed whatever the setting)
-        assertTrue(Host.runUntil { "U!CN10" in Screen.topics(activity) })
+        assertTrue(Host.runUntil { "U!CN10" in Host.topics() })
         assertFalse(star.isSelected)
 
         Screen.near<View>(activity, "كأس القارة", R.id.ivFav).performClick()
@@ -127,7 +125,7 @@ class OnBoardingTest {
         Screen.near<View>(activity, "الدوري الشمالي", R.id.ivFav).performClick()
         assertTrue(Host.runUntil { competitions().size == 2 })
         assertEquals(setOf(11 to "7", 12 to "7"), competitions().toSet())
-        assertFalse("S!CN11" in Screen.topics(activity) || "S!CN12" in Screen.topics(activity))
+        assertFalse("S!CN11" in Host.topics() || "S!CN12" in Host.topics())
 
         next(activity)
         assertTrue(Host.runUntil { "نادي الصقور" in Host.texts(activity) })

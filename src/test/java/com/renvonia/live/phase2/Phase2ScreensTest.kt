@@ -1,7 +1,6 @@
 package com.renvonia.live.phase2
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.renvonia.live.Host
 import com.renvonia.live.R
-import com.renvonia.live.match.rowAt
+import com.renvonia.live.rowAt
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.home.fragment.StatsCompetitionFragment
 import com.renvonia.live.ui.phase2.analysis.activity.AnalysisActivity
@@ -23,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +31,11 @@ import org.robolectric.RobolectricTestRunner
 /** J30 statistics tab, J32 analysis, J33 forums, J34 editorial team: the phase-2 screens, stubs with no caller. */
 @RunWith(RobolectricTestRunner::class)
 class Phase2ScreensTest {
+
+    @Before
+    fun setUp() {
+        Host.start()
+    }
 
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get().also { Host.runUntil(1) { false } }
 

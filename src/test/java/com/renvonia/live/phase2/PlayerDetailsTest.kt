@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.renvonia.live.Host
-import com.renvonia.live.match.allTexts
+import com.renvonia.live.allTexts
 import com.renvonia.live.ui.phase2.player.activity.PlayerDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +22,7 @@ class PlayerDetailsTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
     }
 
     private fun open(playerId: String): PlayerDetailsActivity =

@@ -27,7 +27,7 @@ class ActivationTest {
 
     @Before
     fun setUp() {
-        Account.server
+        Host.start()
     }
 
     private fun activation(): ActivationActivity {
@@ -43,7 +43,7 @@ class ActivationTest {
     }
 
     private fun assertBackToSplash(activity: ActivationActivity) {
-        assertTrue(Account.finished(activity))
+        assertTrue(Host.runUntil { activity.isFinishing })
         val splash = Host.nextStarted()!!
         assertEquals(SplashActivity::class.java.name, splash.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, splash.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -52,12 +52,11 @@ class ActivationTest {
     @Test
     fun emailLinkActivatesTheAccount() {
         Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(ActivationActivity::class.java.name, next!!.component!!.className)
-        assertEquals(link, next!!.getStringExtra("webUrl"))
+        val next = Host.started()
+        assertEquals(ActivationActivity::class.java.name, next.component!!.className)
+        assertEquals(link, next.getStringExtra("webUrl"))
 
-        val screen = Host.launch(next!!).get() as ActivationActivity
+        val screen = Host.launch(next).get() as ActivationActivity
         assertEquals(link, shadowOf(screen.binding.webView).lastLoadedUrl)
         screen.redirect("https://www.sportsapp.example/user/activatesuccess")
 

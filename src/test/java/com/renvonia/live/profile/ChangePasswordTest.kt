@@ -1,8 +1,8 @@
 package com.renvonia.live.profile
 
-import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.renvonia.live.Host
+import com.renvonia.live.account.Accounts
 import com.renvonia.live.R
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.user.activity.ProfileActivity
@@ -27,7 +27,7 @@ class ChangePasswordTest {
 
     @Before
     fun setUp() {
-        Account.server
+        Host.start()
     }
 
     private fun ResetPasswordActivity.save(old: String, new: String, confirm: String) {
@@ -39,27 +39,26 @@ class ChangePasswordTest {
 
     @Test
     fun changePasswordFromProfile() {
-        val email = Account.signIn()
+        val email = Accounts.signIn()
         val appRequestId = HawkDB.appRequestId()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         profile.binding.toResetPassword.performClick()
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(ResetPasswordActivity::class.java.name, next!!.component!!.className)
+        val next = Host.started()
+        assertEquals(ResetPasswordActivity::class.java.name, next.component!!.className)
 
-        val screen = Host.launch(next!!).get() as ResetPasswordActivity
-        screen.save(Account.PASSWORD, "newPassword2", "newPassword2")
+        val screen = Host.launch(next).get() as ResetPasswordActivity
+        screen.save(Accounts.PASSWORD, "newPassword2", "newPassword2")
 
-        assertTrue(Account.toastShown("تم تغيير كلمة المرور بنجاح"))
-        assertTrue(Account.finished(screen))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم تغيير كلمة المرور بنجاح" })
+        assertTrue(Host.runUntil { screen.isFinishing })
         assertEquals(appRequestId, HawkDB.appRequestId())
-        assertEquals(401, Account.logIn(email, Account.PASSWORD).statusCode)
-        assertEquals(200, Account.logIn(email, "newPassword2").statusCode)
+        assertEquals(401, Accounts.login(email, Accounts.PASSWORD).statusCode)
+        assertEquals(200, Accounts.login(email, "newPassword2").statusCode)
     }
 
     @Test
     fun rulesRefuseShortOrMismatchedPasswordsWithoutAsking() {
-        Account.signIn()
+        Accounts.signIn()
         val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
         val mandatory = context.getString(R.string.please_enter_the_mandatory_fields)
         val rule = context.getString(R.string.password_is_case_sensitive)
@@ -69,11 +68,11 @@ class ChangePasswordTest {
         assertNull(screen.binding.tilNewPassword.error)
         assertEquals(mandatory, ShadowToast.getTextOfLatestToast())
 
-        screen.save(Account.PASSWORD, "newPassword2", "short")
+        screen.save(Accounts.PASSWORD, "newPassword2", "short")
         assertNull(screen.binding.tilOldPassword.error)
         assertEquals(rule, screen.binding.tilConfirmPassword.error)
 
-        screen.save(Account.PASSWORD, "newPassword2", "newPassword3")
+        screen.save(Accounts.PASSWORD, "newPassword2", "newPassword3")
         assertNotEquals(null, screen.binding.tilNewPassword.error)
         assertEquals(screen.binding.tilNewPassword.error, screen.binding.tilConfirmPassword.error)
         assertEquals(mandatory, ShadowToast.getTextOfLatestToast())
@@ -83,13 +82,13 @@ class ChangePasswordTest {
 
     @Test
     fun wrongOldPasswordIsRefusedByTheServer() {
-        val email = Account.signIn()
+        val email = Accounts.signIn()
         val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
 
         screen.save("notMyPassword", "newPassword2", "newPassword2")
 
-        assertTrue(Account.toastShown("كلمة المرور الحالية غير صحيحة"))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "كلمة المرور الحالية غير صحيحة" })
         assertFalse(screen.isFinishing)
-        assertEquals(200, Account.logIn(email, Account.PASSWORD).statusCode)
+        assertEquals(200, Accounts.login(email, Accounts.PASSWORD).statusCode)
     }
 }

@@ -2,6 +2,7 @@ package com.renvonia.live.profile
 
 import android.content.Intent
 import com.renvonia.live.Host
+import com.renvonia.live.account.Accounts
 import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.user.activity.LoginActivity
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 
 /** J13: a user deletes the account from the profile's bottom sheet. */
@@ -25,8 +27,7 @@ class DeleteAccountTest {
 
     @Before
     fun setUp() {
-        Account.server
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     /** Opens the profile, asks to delete the account and confirms it in the bottom sheet. */
@@ -44,28 +45,27 @@ class DeleteAccountTest {
 
     @Test
     fun deleteAccountSignsOutToLogin() {
-        val email = Account.signIn()
+        val email = Accounts.signIn()
         val userId = HawkDB.userId()
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 10 }) }
 
         val profile = confirmDelete()
 
-        assertTrue(Account.toastShown("تم حذف الحساب بنجاح"))
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم حذف الحساب بنجاح" })
+        val next = Host.started()
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         assertTrue(profile.isFinishing)
         assertEquals("", HawkDB.userToken)
         assertTrue(HawkDB.isUserSkipped())
         assertEquals(0, Realm.getDefaultInstance().where(CompetitionDataResponseModel::class.java).equalTo("userId", userId).findAll().size)
-        assertEquals(401, Account.logIn(email, Account.PASSWORD).statusCode)
+        assertEquals(401, Accounts.login(email, Accounts.PASSWORD).statusCode)
     }
 
     @Test
     fun serverErrorShowsItsMessageAndKeepsTheUser() {
-        Account.signIn()
-        val server = Account.server
+        Accounts.signIn()
+        val server = Host.backend.url()
         val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
                 val body = """{"statusCode":500,"status_message":"تعذر حذف الحساب الآن"}""".toByteArray()
@@ -77,7 +77,7 @@ class DeleteAccountTest {
         System.setProperty("renvonia.server", "http://127.0.0.1:${failing.address.port}/")
         try {
             val profile = confirmDelete()
-            assertTrue(Account.toastShown("تعذر حذف الحساب الآن"))
+            assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تعذر حذف الحساب الآن" })
             assertFalse(profile.isFinishing)
             assertFalse(HawkDB.isUserSkipped())
         } finally {

@@ -9,12 +9,12 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import com.renvonia.live.Host
+import com.renvonia.live.account.Accounts
 import com.renvonia.live.R
 import com.renvonia.live.network.model.response.home.MobileConfigResponse
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.ProfileEditActivity
-import com.sendbird.android.ChatService
 import com.sendbird.android.SendBird
 import com.sendbird.android.User
 import org.junit.Assert.assertArrayEquals
@@ -44,8 +44,7 @@ class ProfileEditTest {
 
     @Before
     fun setUp() {
-        Account.server
-        ChatService.reset()
+        Host.start()
         // the chat is on, as the Dashboard stores the backend's mobile_app_config
         HawkDB.saveMobileConfig(MobileConfigResponse(chatIcon = "1"))
     }
@@ -62,8 +61,8 @@ class ProfileEditTest {
 
     @Test
     fun editNicknameEmailAndBirthDate() {
-        Account.signIn(name = "Rami")
-        val email = Account.newEmail()
+        Accounts.signIn(name = "Rami")
+        val email = Accounts.newEmail()
         val screen = editScreen()
         assertEquals("Rami", screen.binding.nameText.text.toString())
 
@@ -76,21 +75,21 @@ class ProfileEditTest {
         assertTrue(Host.runUntil { screen.binding.birthText.text.toString() == "1990-5-17" })
         screen.binding.btnSave.performClick()
 
-        assertTrue(Account.toastShown("تم تحديث الملف الشخصي بنجاح"))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم تحديث الملف الشخصي بنجاح" })
         assertTrue(Host.runUntil { HawkDB.isSendBirdConnected() })
         assertEquals("Samir", HawkDB.userNickName())
         assertEquals(email, HawkDB.userEmail())
         assertEquals("1990-5-17", HawkDB.userBirthDate())
         assertTrue(Host.runUntil { chatUser(HawkDB.userId()).nickname == "Samir" })
-        val onServer = Account.logIn(email, Account.PASSWORD).currentUser!!
+        val onServer = Accounts.login(email, Accounts.PASSWORD).currentUser!!
         assertEquals("Samir", onServer.userName)
         assertEquals("1990-5-17", onServer.birthDate)
     }
 
     @Test
     fun rulesAndServerRefusalKeepTheStoredProfile() {
-        val taken = Account.signIn(name = "Rami")
-        val email = Account.signIn(name = "Rami")
+        val taken = Accounts.signIn(name = "Rami")
+        val email = Accounts.signIn(name = "Rami")
         val screen = editScreen()
         val mandatory = context.getString(R.string.please_enter_the_mandatory_fields)
 
@@ -108,7 +107,7 @@ class ProfileEditTest {
 
         screen.binding.emailText.setText(taken)
         screen.binding.btnSave.performClick()
-        assertTrue(Account.toastShown("هذا البريد الإلكتروني مستخدم من حساب آخر"))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "هذا البريد الإلكتروني مستخدم من حساب آخر" })
         assertEquals(email, HawkDB.userEmail())
         assertEquals("Rami", HawkDB.userNickName())
     }
@@ -116,7 +115,7 @@ class ProfileEditTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen shows the picked file through ImageDecoder
     fun photoFromGalleryBecomesTheProfileImage() {
-        Account.signIn()
+        Accounts.signIn()
         val screen = editScreen()
         val shadow = shadowOf(screen)
 
@@ -133,11 +132,11 @@ class ProfileEditTest {
         val pick = shadow.nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         assertArrayEquals(arrayOf("image/png", "image/jpeg", "image/jpg"), pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
-        val picked = File.createTempFile("picked", ".png").apply { writeBytes(Account.png()) }
+        val picked = File.createTempFile("picked", ".png").apply { writeBytes(Accounts.png()) }
         shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
 
-        assertTrue(Host.runUntil { HawkDB.getUserImage().startsWith(Account.server) })
-        assertArrayEquals(Account.png(), URL(HawkDB.getUserImage()).readBytes())
+        assertTrue(Host.runUntil { HawkDB.getUserImage().startsWith(Host.backend.url()) })
+        assertArrayEquals(Accounts.png(), URL(HawkDB.getUserImage()).readBytes())
         assertTrue(Host.runUntil { chatUser(HawkDB.userId()).profileUrl == HawkDB.getUserImage() })
     }
 
@@ -152,7 +151,7 @@ class ProfileEditTest {
 
         screen.binding.nameText.setText("Samir")
         screen.binding.btnSave.performClick()
-        assertTrue(Account.toastShown("تم تغيير المعلومات بنجاح ."))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم تغيير المعلومات بنجاح ." })
         assertEquals("Samir", HawkDB.userNickName())
         assertTrue(Host.runUntil { chatUser(HawkDB.chatUserId()).nickname == "Samir" })
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.renvonia.live.Host
+import com.renvonia.live.account.Accounts
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.ProfileActivity
@@ -24,21 +25,19 @@ class ProfileTest {
 
     @Before
     fun setUp() {
-        Account.server
+        Host.start()
     }
 
-    private fun started(click: View): Intent? {
+    private fun started(click: View): Intent {
         click.performClick()
-        var next: Intent? = null
-        Host.runUntil { Host.nextStarted()?.also { next = it } != null }
-        return next
+        return Host.started()
     }
 
     @Test
     fun settingsOpenTheProfileOfTheSignedInUser() {
-        val email = Account.signIn(name = "Rami")
-        Account.uploadImage()
-        val next = started(Account.settings().binding!!.toProfile)!!
+        val email = Accounts.signIn(name = "Rami")
+        Accounts.uploadImage()
+        val next = started(Accounts.settings().binding!!.toProfile)
         assertEquals(ProfileActivity::class.java.name, next.component!!.className)
 
         val profile = Host.launch(next).get() as ProfileActivity
@@ -51,11 +50,11 @@ class ProfileTest {
 
     @Test
     fun linksOpenEditChangePasswordAndDelete() {
-        Account.signIn()
+        Accounts.signIn()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        assertEquals(ProfileEditActivity::class.java.name, started(profile.binding.toEditProfile)!!.component!!.className)
-        assertEquals(ProfileEditActivity::class.java.name, started(profile.binding.profile.rootProfile)!!.component!!.className)
-        assertEquals(ResetPasswordActivity::class.java.name, started(profile.binding.toResetPassword)!!.component!!.className)
+        assertEquals(ProfileEditActivity::class.java.name, started(profile.binding.toEditProfile).component!!.className)
+        assertEquals(ProfileEditActivity::class.java.name, started(profile.binding.profile.rootProfile).component!!.className)
+        assertEquals(ResetPasswordActivity::class.java.name, started(profile.binding.toResetPassword).component!!.className)
         profile.binding.deleteUser.performClick()
         assertTrue(Host.runUntil {
             (profile.supportFragmentManager.findFragmentByTag("deleteUserBottomSheet") as? BottomSheetDialogFragment)?.dialog?.isShowing == true
@@ -64,14 +63,14 @@ class ProfileTest {
 
     @Test
     fun guestCardGoesToLoginWithBack() {
-        val fromSettings = started(Account.settings().binding!!.profile!!.rootProfile)!!
+        val fromSettings = started(Accounts.settings().binding!!.profile!!.rootProfile)
         assertEquals(LoginActivity::class.java.name, fromSettings.component!!.className)
         assertTrue(fromSettings.getBooleanExtra("showBack", false))
 
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         assertEquals(View.GONE, profile.binding.toResetPassword.visibility)
         assertEquals(View.GONE, profile.binding.deleteUser.visibility)
-        val fromProfile = started(profile.binding.profile.rootProfile)!!
+        val fromProfile = started(profile.binding.profile.rootProfile)
         assertEquals(LoginActivity::class.java.name, fromProfile.component!!.className)
         assertTrue(fromProfile.getBooleanExtra("showBack", false))
         assertTrue(HawkDB.isUserSkipped())

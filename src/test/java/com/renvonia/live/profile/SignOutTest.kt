@@ -2,6 +2,7 @@ package com.renvonia.live.profile
 
 import android.content.Intent
 import com.renvonia.live.Host
+import com.renvonia.live.account.Accounts
 import com.renvonia.live.R
 import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
 import com.renvonia.live.persistance.HawkDB
@@ -23,23 +24,21 @@ class SignOutTest {
 
     @Before
     fun setUp() {
-        Account.server
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     private fun loginStarted(): Intent {
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
-        return next!!
+        val next = Host.started()
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        return next
     }
 
     @Test
     fun nativeUserSignsOut() {
-        Account.signIn()
+        Accounts.signIn()
         val userId = HawkDB.userId()
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 10 }) }
-        val settings = Account.settings()
+        val settings = Accounts.settings()
         val button = settings.binding!!.btnSignOut
         assertEquals(context.getString(R.string.sign_out), button.text.toString())
 
@@ -55,7 +54,7 @@ class SignOutTest {
     @Test
     fun guestIsSentToSignIn() {
         HawkDB.saveUserNickName("Guest")
-        val settings = Account.settings()
+        val settings = Accounts.settings()
         val button = settings.binding!!.btnSignOut
         assertEquals(context.getString(R.string.sign_in), button.text.toString())
 

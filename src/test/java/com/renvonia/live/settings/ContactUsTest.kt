@@ -28,7 +28,7 @@ class ContactUsTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
     }
 
     @Test

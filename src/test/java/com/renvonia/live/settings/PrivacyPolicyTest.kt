@@ -24,7 +24,7 @@ class PrivacyPolicyTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
     }
 
     @Test
@@ -45,8 +45,6 @@ class PrivacyPolicyTest {
     private fun clickStarts(screen: Activity, id: Int): Intent {
         while (Host.nextStarted() != null) Unit
         screen.findViewById<View>(id).performClick()
-        var started: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
-        return started!!
+        return Host.started()
     }
 }

@@ -23,6 +23,7 @@ class ThemeTest {
 
     @Test
     fun chosenThemeIsAppliedAndKeptForTheNextStart() {
+        Host.start()
         val app = RuntimeEnvironment.getApplication() as RenvoNiaApp
         val screen = Robolectric.buildActivity(SelectThemeActivity::class.java).setup().get()
         val rows = screen.findViewById<RecyclerView>(R.id.rvSelect)

@@ -23,7 +23,7 @@ class WebViewTest {
 
     @Before
     fun setUp() {
-        Host.backend
+        Host.start()
     }
 
     @Test
@@ -36,12 +36,12 @@ class WebViewTest {
         assertEquals(View.VISIBLE, webView.visibility)
 
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(webView, "https://www.club.example/other"))
-        val browser = started()
+        val browser = Host.started()
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.club.example/other", browser.dataString)
 
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(webView, "https://www.liveapp.example/news/3001"))
-        val news = started()
+        val news = Host.started()
         assertEquals(NewsDetailsActivity::class.java.name, news.component?.className)
         assertEquals("3001", news.getStringExtra("newsId"))
         assertTrue(screen.isFinishing)
@@ -51,7 +51,7 @@ class WebViewTest {
     fun ownSiteLinkWithoutNewsOpensInANewWebPage() {
         val (_, webView) = open("https://www.liveapp.example/")
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://qa.liveapp.example/no-such-page")
-        val next = started()
+        val next = Host.started()
         assertEquals(WebViewActivity::class.java.name, next.component?.className)
         assertEquals("https://qa.liveapp.example/no-such-page", next.getStringExtra("otherUrl"))
     }
@@ -60,11 +60,5 @@ class WebViewTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("otherUrl", url)
         val screen = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         return screen to screen.findViewById(R.id.webView)
-    }
-
-    private fun started(): Intent {
-        var started: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
-        return started!!
     }
 }

@@ -11,7 +11,6 @@ import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.home.dialog.VersionUpdateDialog
 import com.renvonia.live.ui.user.activity.LoginActivity
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,15 +29,14 @@ class DashboardStartTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
 
     @Test
     fun startSavesTheConfigOffersTheUpdateAndKeepsAValidSession() {
-        Accounts.signedIn()
+        Accounts.signIn()
         val dashboard = dashboard()
         assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true && HawkDB.getMobileConfig().chatIcon == "1" })
         val dialog = ShadowDialog.getLatestDialog()
@@ -67,8 +65,8 @@ class DashboardStartTest {
     @Test
     fun aLoginOnAnotherDeviceSignsThisOneOut() {
         val email = Accounts.newEmail()
-        Accounts.signedIn(email, "password1")
-        Accounts.login(email, "password1")
+        Accounts.signIn(email = email)
+        Accounts.login(email)
         val dashboard = dashboard()
         var next: Intent? = null
         assertTrue(Host.runUntil { Host.nextStarted()?.takeIf { it.component?.className == LoginActivity::class.java.name }?.also { next = it } != null })

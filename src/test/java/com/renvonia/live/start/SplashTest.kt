@@ -30,17 +30,15 @@ class SplashTest {
 
     @Before
     fun setUp() {
-        Host.backend
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        Host.start()
     }
 
     /** Launches the splash with [intent] and returns the screen it goes to. */
     private fun route(intent: Intent = Intent()): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        var next: Intent? = null
-        assertTrue(Host.runUntil(15) { Host.nextStarted()?.also { next = it } != null })
+        val next = Host.started(15)
         assertTrue(splash.isFinishing)
-        return next!!
+        return next
     }
 
     private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -51,16 +49,15 @@ class SplashTest {
         assertEquals(View.GONE, splash.binding.splashEventText.visibility)
         // the notification settings rows are seeded for the user
         assertNotNull(Realm.getDefaultInstance().where(NotiItem::class.java).equalTo("eventCode", "").findFirst())
-        var next: Intent? = null
-        assertTrue(Host.runUntil(15) { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+        var next = Host.started(15)
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
 
         HawkDB.makeHomeOpen(true)
         HawkDB.saveMobileConfig(MobileConfigResponse("0", "1"))
         val again = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
         assertEquals(View.VISIBLE, again.binding.splashEventText.visibility)
-        assertTrue(Host.runUntil(15) { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(DashboardActivity::class.java.name, next!!.component!!.className)
+        next = Host.started(15)
+        assertEquals(DashboardActivity::class.java.name, next.component!!.className)
     }
 
     @Test
@@ -97,16 +94,15 @@ class SplashTest {
     @Test
     fun theDashboardOpensWhatALinkNames() {
         val channel = Host.launch(route(link("https://www.sportsapp.example/channels/sendbird_group_channel_1")))
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(ChatActivity::class.java.name, next!!.component!!.className)
-        assertEquals("sendbird_group_channel_1", next!!.getStringExtra("channelUrl"))
+        var next = Host.started()
+        assertEquals(ChatActivity::class.java.name, next.component!!.className)
+        assertEquals("sendbird_group_channel_1", next.getStringExtra("channelUrl"))
         channel.pause().stop().destroy()
 
         Host.launch(route(link("https://www.sportsapp.example/news/3002")))
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(NewsDetailsActivity::class.java.name, next!!.component!!.className)
-        assertEquals("3002", next!!.getStringExtra("newsId"))
+        next = Host.started()
+        assertEquals(NewsDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals("3002", next.getStringExtra("newsId"))
     }
 
     @Test
