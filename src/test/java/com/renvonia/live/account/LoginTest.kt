@@ -23,9 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class LoginTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun started() = Host.nextStarted()!!.component!!.className
 

@@ -29,13 +29,9 @@ import org.robolectric.shadows.ShadowToast
 class PasswordTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    private fun next(): Intent = Host.started(15)
 
     private fun forgot(email: String): ForgotPasswordActivity {
         val activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, Intent()).setup().get()
@@ -60,7 +56,7 @@ class PasswordTest {
         activity.binding.btnSend.performClick()
         assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.emailOpen).performClick()
-        val mail = next()
+        val mail = Host.started(15)
         assertEquals(Intent.ACTION_MAIN, mail.action)
         assertTrue(mail.hasCategory(Intent.CATEGORY_APP_EMAIL))
         assertTrue(activity.isFinishing)
@@ -88,11 +84,11 @@ class PasswordTest {
         val link = Host.backend.resetLinkFor(email)
 
         Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        val reset = Host.launch(next()).get() as ForgotPasswordResetActivity
+        val reset = Host.launch(Host.started(15)).get() as ForgotPasswordResetActivity
         reset.binding.tietNewPassword.setText("newpassword")
         reset.binding.tietConfirmPassword.setText("newpassword")
         reset.binding.btnSave.performClick()
-        val signIn = next()
+        val signIn = Host.started(15)
         assertEquals(SignInActivity::class.java.name, signIn.component!!.className)
         assertEquals("تم تغيير كلمة المرور بنجاح", ShadowToast.getTextOfLatestToast())
         assertTrue(reset.isFinishing)
@@ -101,7 +97,7 @@ class PasswordTest {
         login.binding.tietEmail.setText(email)
         login.binding.tietPassword.setText("newpassword")
         login.binding.btnLogin.performClick()
-        assertEquals(OnBoardingActivity::class.java.name, next().component!!.className)
+        assertEquals(OnBoardingActivity::class.java.name, Host.started(15).component!!.className)
     }
 
     @Test
@@ -131,7 +127,7 @@ class PasswordTest {
         assertNull(Host.nextStarted())
 
         reset.binding.toolbar.ivBack.performClick()
-        assertEquals(LoginActivity::class.java.name, next().component!!.className)
+        assertEquals(LoginActivity::class.java.name, Host.started(15).component!!.className)
         assertTrue(reset.isFinishing)
     }
 }

@@ -31,9 +31,7 @@ import java.util.Base64
 class SignInTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 

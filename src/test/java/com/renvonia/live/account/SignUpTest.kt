@@ -25,9 +25,7 @@ import org.robolectric.shadows.ShadowToast
 class SignUpTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 

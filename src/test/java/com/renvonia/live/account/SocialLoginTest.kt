@@ -32,9 +32,7 @@ import org.robolectric.shadows.ShadowToast
 class SocialLoginTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     /** Taps Google on the sign-in screen; returns the screen and the sign-in Intent it started. */
     private fun tapGoogle(): Pair<SignInActivity, Intent> {

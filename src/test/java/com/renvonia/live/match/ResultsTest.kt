@@ -40,9 +40,7 @@ class ResultsTest {
     private val tabs: TabLayoutExt? get() = dashboard.findViewById(R.id.tabLayout)
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun openResults() {
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()

@@ -34,9 +34,7 @@ class SummaryTest {
     private val header get() = summary.binding.scoreHeader
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     /** As the results list and the match card start it. */
     private fun open(matchId: Int) {

@@ -34,9 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class NewsDetailsTest {
 
     @Before
-    fun backend() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun articleShowsItsBodySharesAndLoadsTheNextArticlesAtTheEnd() {

@@ -32,9 +32,7 @@ import org.robolectric.RobolectricTestRunner
 class NewsListTest {
 
     @Before
-    fun backend() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun newsTabListsAllNewsPagesOnScrollFiltersBySportAndOpensAnArticle() {

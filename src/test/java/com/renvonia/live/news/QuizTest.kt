@@ -33,9 +33,7 @@ class QuizTest {
     private lateinit var article: NewsDetailsActivity
 
     @Before
-    fun backend() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun radioAnswerAndContactAreCheckedThenSubmittedAndTheQuizIsRememberedAsAnswered() {

@@ -29,9 +29,7 @@ import org.robolectric.shadows.ShadowToast
 class NotificationPreferencesTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun togglesAreKeptAndChangeTheTopicsOfTheFavourites() {

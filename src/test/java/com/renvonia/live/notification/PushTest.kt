@@ -28,9 +28,7 @@ class PushTest {
     private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun dataPushIsPostedAndItsTapOpensTheNews() {

@@ -33,9 +33,7 @@ import org.robolectric.RobolectricTestRunner
 class Phase2ScreensTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get().also { Host.runUntil(1) { false } }
 

@@ -21,9 +21,7 @@ import org.robolectric.RuntimeEnvironment
 class PlayerDetailsTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun open(playerId: String): PlayerDetailsActivity =
         Robolectric.buildActivity(PlayerDetailsActivity::class.java,

@@ -26,9 +26,7 @@ class ActivationTest {
     private val link = "https://www.sportsapp.example/app_user_cc/activation/7/1700000000/abc123"
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun activation(): ActivationActivity {
         val intent = Intent(context, ActivationActivity::class.java).putExtras(Bundle().apply { putString("webUrl", link) })

@@ -26,9 +26,7 @@ class ChangePasswordTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun ResetPasswordActivity.save(old: String, new: String, confirm: String) {
         binding.tietOldPassword.setText(old)

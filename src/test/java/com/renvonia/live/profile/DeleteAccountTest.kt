@@ -26,9 +26,7 @@ import java.net.InetSocketAddress
 class DeleteAccountTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     /** Opens the profile, asks to delete the account and confirms it in the bottom sheet. */
     private fun confirmDelete(): ProfileActivity {

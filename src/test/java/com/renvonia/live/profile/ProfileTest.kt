@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class ProfileTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun started(click: View): Intent {
         click.performClick()

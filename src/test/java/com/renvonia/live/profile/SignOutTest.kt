@@ -23,9 +23,7 @@ class SignOutTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun loginStarted(): Intent {
         val next = Host.started()

@@ -27,9 +27,7 @@ import java.time.LocalDate
 class ContactUsTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun fiveMessagesADayAreSentAndTheSixthIsRefused() {

@@ -23,9 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class PrivacyPolicyTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun policyFromTheBackendIsShownFromTheLoginAndSignUpLinks() {

@@ -25,9 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class SettingsTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun settingsTabShowsTheSignedInUserAndOpensEachScreen() {

@@ -22,9 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class WebViewTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     @Test
     fun pageIsShownOwnSiteLinksOpenTheNewsAndOthersTheBrowser() {

@@ -28,9 +28,7 @@ import java.util.Date
 class DashboardStartTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
 

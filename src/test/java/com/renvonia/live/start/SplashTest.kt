@@ -29,9 +29,7 @@ import org.robolectric.RobolectricTestRunner
 class SplashTest {
 
     @Before
-    fun setUp() {
-        Host.start()
-    }
+    fun setUp() = Host.start()
 
     /** Launches the splash with [intent] and returns the screen it goes to. */
     private fun route(intent: Intent = Intent()): Intent {
