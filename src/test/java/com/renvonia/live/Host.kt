@@ -1,12 +1,16 @@
 package com.renvonia.live
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
@@ -15,10 +19,13 @@ import com.renvonia.live.server.BackendServer
 import com.sendbird.android.ChatService
 import io.realm.Realm
 import org.junit.Assert.assertTrue
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowInstrumentation
 import java.time.Duration
 
 /** The host's part in tests and the start example: the app's start, the backend stand-in, the main looper, started activities. */
@@ -38,15 +45,41 @@ object Host {
     val backend: BackendServer
         get() = server.also { System.setProperty("renvonia.server", it.url()) }
 
+    /** The app's process around each test (`@get:Rule val process = Host.process`): [start] before it, [stop] after it. */
+    val process = TestRule { test, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                start()
+                try {
+                    test.evaluate()
+                } finally {
+                    stop()
+                }
+            }
+        }
+    }
+
+    private val activities = mutableListOf<Activity>()
+
     /**
-     * The app's process starts on a fresh install (each test's @Before): the app talks to the backend stand-in; the
-     * manifest's content providers, which Android creates at process start and Robolectric doesn't, are created
-     * (Facebook's and Firebase's: the FirebaseApp and topic store of an earlier test go first, as with a new
-     * process); the device's Realm is empty and the chat service is new, with no connection.
+     * The app's process starts on a fresh install: the app talks to the backend stand-in; the manifest's content
+     * providers, which Android creates at process start and Robolectric doesn't, are created (Facebook's and
+     * Firebase's: the FirebaseApp and topic store of an earlier test go first, as with a new process); the device's
+     * Realm is empty and the chat service is new, with no connection.
      */
     fun start() {
         backend
         val app = RuntimeEnvironment.getApplication()
+        activities.clear()
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { activities += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         FirebaseApp.getApps(app).forEach { it.delete() }
         Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference")
             .apply { isAccessible = true }.set(null, null)
@@ -54,6 +87,22 @@ object Host {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         ChatService.reset()
+    }
+
+    /**
+     * The process ends: its activities are paused, stopped and destroyed and their windows removed, as Android would
+     * (Robolectric leaves them running), so that their timers and late network answers don't run into the next test.
+     */
+    fun stop() {
+        val instrumentation = ShadowInstrumentation.getInstrumentation()
+        for (activity in activities) {
+            val state = (activity as? LifecycleOwner)?.lifecycle?.currentState ?: continue
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(activity)
+            if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(activity)
+            if (state.isAtLeast(Lifecycle.State.CREATED)) instrumentation.callActivityOnDestroy(activity)
+            activity.window.peekDecorView()?.takeIf { it.isAttachedToWindow }?.let { activity.windowManager.removeViewImmediate(it) }
+        }
+        activities.clear()
     }
 
     /** The topic (un)subscriptions FirebaseMessaging has queued for its server: "S!topic,U!topic,..." */

@@ -12,7 +12,7 @@ import com.renvonia.live.ui.user.activity.SignInActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     private fun started() = Host.nextStarted()!!.component!!.className
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,8 +30,8 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 

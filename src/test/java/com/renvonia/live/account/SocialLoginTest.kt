@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SocialLoginTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     /** Taps Google on the sign-in screen; returns the screen and the sign-in Intent it started. */
     private fun tapGoogle(): Pair<SignInActivity, Intent> {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import com.renvonia.live.Host
 import com.renvonia.live.R
@@ -32,13 +33,15 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
+    @get:Rule
+    val process = Host.process
+
     // the team room as the chat tab's list hands it on (channelData)
     private val teamRoom = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM,
         "https://www.sportsapp.example/channels/2", 2, 1, 0)
 
     @Before
     fun scene() {
-        Host.start()
         ChatScene.channels()
         // a signed-in user with a nickname; Omar is in the team room and has spoken
         HawkDB.saveUserId("9001")

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,11 +33,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChatAnonymousTest {
 
+    @get:Rule
+    val process = Host.process
+
     private lateinit var chat: ChatActivity
 
     @Before
     fun scene() {
-        Host.start()
         ChatScene.channels()
         Hawk.put("uniqueId", "GUESTANONYMOUS")
         ChatService.joinChannel(TEAM, "fan1", "Omar")

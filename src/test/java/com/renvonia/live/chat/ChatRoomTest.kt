@@ -23,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,11 +35,11 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomTest {
 
+    @get:Rule
+    val process = Host.process
+
     @Before
-    fun scene() {
-        Host.start()
-        ChatScene.channels()
-    }
+    fun scene() = ChatScene.channels()
 
     @After
     fun backendAgain() {

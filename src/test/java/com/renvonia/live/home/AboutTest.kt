@@ -8,6 +8,7 @@ import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.settings.fragment.AboutFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AboutTest {
 
+    @get:Rule
+    val process = Host.process
+
     @Test
     fun aboutPageShowsItsBackButtonWhichDoesNothing() {
-        Host.start()
         val activity = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
         val about = AboutFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, about).commitNow()

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +29,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CurrentMatchTest {
 
+    @get:Rule
+    val process = Host.process
+
     private lateinit var activity: DashboardActivity
 
     @Before
     fun setUp() {
-        Host.start()
         Hawk.put("userId", "7")
         Realm.getDefaultInstance().executeTransaction {
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 101; teamName = "نادي الصقور" })

@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,11 +37,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
+    @get:Rule
+    val process = Host.process
+
     private val realm get() = Realm.getDefaultInstance()
 
     @Before
     fun setUp() {
-        Host.start()
         Hawk.put("userId", "7")
         realm.executeTransaction {
             it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 10; competitionName = "دوري النخبة" })

@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,12 +35,12 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class ResultsTest {
 
+    @get:Rule
+    val process = Host.process
+
     private lateinit var dashboard: DashboardActivity
     private val list get() = dashboard.findViewById<RecyclerView>(R.id.rvMatchResult)
     private val tabs: TabLayoutExt? get() = dashboard.findViewById(R.id.tabLayout)
-
-    @Before
-    fun setUp() = Host.start()
 
     private fun openResults() {
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()

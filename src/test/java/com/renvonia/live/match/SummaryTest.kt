@@ -18,7 +18,7 @@ import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,11 +30,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SummaryTest {
 
+    @get:Rule
+    val process = Host.process
+
     private lateinit var summary: MatchSummaryActivity
     private val header get() = summary.binding.scoreHeader
-
-    @Before
-    fun setUp() = Host.start()
 
     /** As the results list and the match card start it. */
     private fun open(matchId: Int) {

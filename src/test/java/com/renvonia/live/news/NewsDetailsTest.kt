@@ -20,7 +20,7 @@ import com.renvonia.live.ui.video.activity.YoutubeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailsTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     @Test
     fun articleShowsItsBodySharesAndLoadsTheNextArticlesAtTheEnd() {

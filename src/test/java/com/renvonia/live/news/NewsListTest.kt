@@ -21,7 +21,7 @@ import com.renvonia.live.ui.search.NewsSearchActivity
 import com.renvonia.live.ui.video.activity.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NewsListTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     @Test
     fun newsTabListsAllNewsPagesOnScrollFiltersBySportAndOpensAnArticle() {

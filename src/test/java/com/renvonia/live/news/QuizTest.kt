@@ -17,7 +17,7 @@ import com.renvonia.live.ui.details.bottomsheet.QuizUserBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
 
-    private lateinit var article: NewsDetailsActivity
+    @get:Rule
+    val process = Host.process
 
-    @Before
-    fun setUp() = Host.start()
+    private lateinit var article: NewsDetailsActivity
 
     @Test
     fun radioAnswerAndContactAreCheckedThenSubmittedAndTheQuizIsRememberedAsAnswered() {

@@ -13,6 +13,7 @@ import com.renvonia.live.ui.video.activity.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +25,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
 
+    @get:Rule
+    val process = Host.process
+
     @Test
     fun playsTheCataloguesVideoWithoutItsStillMutesAndCloses() {
-        Host.start()
         val source = "https://video.example/6300000000201.mp4"
         CatalogService.publish("YOUR_BRIGHTCOVE_ACCOUNT_ID", "YOUR_BRIGHTCOVE_POLICY_KEY",
             Video("6300000000201", source, "https://video.example/6300000000201.jpg"))

@@ -13,7 +13,7 @@ import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.notification.service.MyFirebaseMessagingService
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,10 +25,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
-    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
+    @get:Rule
+    val process = Host.process
 
-    @Before
-    fun setUp() = Host.start()
+    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 
     @Test
     fun dataPushIsPostedAndItsTapOpensTheNews() {

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +30,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest {
 
+    @get:Rule
+    val process = Host.process
+
     private val realm get() = Realm.getDefaultInstance()
     private fun competitions() = realm.where(CompetitionDataResponseModel::class.java).findAll().map { it.competitionId to it.userId }
 
     @Before
     fun setUp() {
-        Host.start()
         Hawk.put("userId", "7")
         WinDB.setNotiList() // as SplashActivity does: the match events whose team topics are subscribed (GO is on)
         Host.runUntil(2) { HawkDB.isNotificationSetOnce() }

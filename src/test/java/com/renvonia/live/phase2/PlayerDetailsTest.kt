@@ -9,7 +9,7 @@ import com.renvonia.live.ui.phase2.player.activity.PlayerDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PlayerDetailsTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     private fun open(playerId: String): PlayerDetailsActivity =
         Robolectric.buildActivity(PlayerDetailsActivity::class.java,

@@ -9,7 +9,7 @@ import com.renvonia.live.ui.SplashActivity
 import com.renvonia.live.ui.user.activity.ActivationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
 
+    @get:Rule
+    val process = Host.process
+
     private val context = RuntimeEnvironment.getApplication()
     private val link = "https://www.sportsapp.example/app_user_cc/activation/7/1700000000/abc123"
-
-    @Before
-    fun setUp() = Host.start()
 
     private fun activation(): ActivationActivity {
         val intent = Intent(context, ActivationActivity::class.java).putExtras(Bundle().apply { putString("webUrl", link) })

@@ -1,5 +1,6 @@
 package com.renvonia.live.profile
 
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import com.renvonia.live.Host
 import com.renvonia.live.account.Accounts
@@ -12,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
 
-    private val context = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val process = Host.process
 
-    @Before
-    fun setUp() = Host.start()
+    private val context = RuntimeEnvironment.getApplication()
 
     private fun ResetPasswordActivity.save(old: String, new: String, confirm: String) {
         binding.tietOldPassword.setText(old)

@@ -13,7 +13,7 @@ import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +25,8 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     /** Opens the profile, asks to delete the account and confirms it in the bottom sheet. */
     private fun confirmDelete(): ProfileActivity {

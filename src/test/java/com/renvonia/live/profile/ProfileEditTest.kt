@@ -24,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,11 +41,13 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
 
+    @get:Rule
+    val process = Host.process
+
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
-        Host.start()
         // the chat is on, as the Dashboard stores the backend's mobile_app_config
         HawkDB.saveMobileConfig(MobileConfigResponse(chatIcon = "1"))
     }

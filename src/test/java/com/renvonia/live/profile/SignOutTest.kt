@@ -10,7 +10,7 @@ import com.renvonia.live.ui.user.activity.LoginActivity
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
 
-    private val context = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val process = Host.process
 
-    @Before
-    fun setUp() = Host.start()
+    private val context = RuntimeEnvironment.getApplication()
 
     private fun loginStarted(): Intent {
         val next = Host.started()

@@ -11,6 +11,7 @@ import com.renvonia.live.persistance.PrefManager
 import com.renvonia.live.ui.settings.activity.SelectThemeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,9 +22,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
 
+    @get:Rule
+    val process = Host.process
+
     @Test
     fun chosenThemeIsAppliedAndKeptForTheNextStart() {
-        Host.start()
         val app = RuntimeEnvironment.getApplication() as RenvoNiaApp
         val screen = Robolectric.buildActivity(SelectThemeActivity::class.java).setup().get()
         val rows = screen.findViewById<RecyclerView>(R.id.rvSelect)

@@ -9,7 +9,7 @@ import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.settings.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
 
-    @Before
-    fun setUp() = Host.start()
+    @get:Rule
+    val process = Host.process
 
     @Test
     fun pageIsShownOwnSiteLinksOpenTheNewsAndOthersTheBrowser() {
