@@ -45,7 +45,9 @@ class ResultsTest {
     private fun openResults() {
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.navigate(R.id.nav_results)
-        Host.runUntil { tabs?.tabCount == 7 }
+        // the day's results are shown before the user picks another day: an answer for today that came after the
+        // other day's would replace it
+        assertTrue(Host.runUntil { tabs?.tabCount == 7 && (list.adapter?.itemCount ?: 0) > 0 })
     }
 
     private fun shows(vararg text: String) = Host.runUntil { list.allTexts().containsAll(text.toList()) }
