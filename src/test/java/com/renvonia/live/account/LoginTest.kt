@@ -12,6 +12,7 @@ import com.renvonia.live.ui.user.activity.SignInActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 /** J3: the login landing leads to sign in, sign up and the terms, or on as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
+
+    @get:Rule
+    val process = Host.process
 
     private fun started() = Host.nextStarted()!!.component!!.className
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +30,8 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    @Before
-    fun setUp() {
-        Host.backend
-        Accounts.startProviders()
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
-    }
+    @get:Rule
+    val process = Host.process
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -48,11 +44,7 @@ class SignInTest {
         return activity
     }
 
-    private fun nextScreen(): String? {
-        var next: Intent? = null
-        Host.runUntil { Host.nextStarted()?.also { next = it } != null }
-        return next?.component?.className
-    }
+    private fun nextScreen(): String? = Host.started().component?.className
 
     @Test
     fun aNewUserSignsInAndGoesToTheOnboarding() {
@@ -76,7 +68,7 @@ class SignInTest {
     fun aUserWithFavouritesGoesToTheDashboard() {
         val email = Accounts.newEmail()
         Accounts.register(email, "password1")
-        val userId = Accounts.login(email, "password1").userId!!
+        val userId = Accounts.login(email, "password1").currentUser!!.userId!!
         Realm.getDefaultInstance().executeTransaction {
             it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 1; this.userId = userId })
         }

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,10 +24,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 
-    @Before
-    fun setUp() {
-        Host.backend
-    }
+    @get:Rule
+    val process = Host.process
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
@@ -46,13 +44,11 @@ class SignUpTest {
     fun aNewUserSignsUpAndIsSentToSignIn() {
         val email = Accounts.newEmail()
         val activity = signUp("مريم 2", email, "password1", "password1", true)
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(SignInActivity::class.java.name, next!!.component!!.className)
+        assertEquals(SignInActivity::class.java.name, Host.started().component!!.className)
         assertTrue(activity.isFinishing)
         assertEquals("تم التسجيل بنجاح", ShadowToast.getTextOfLatestToast())
         // the account exists: it can log in
-        assertEquals("مريم 2", Accounts.login(email, "password1").userName)
+        assertEquals("مريم 2", Accounts.login(email, "password1").currentUser!!.userName)
     }
 
     @Test

@@ -11,12 +11,11 @@ import com.renvonia.live.network.model.enums.LoginBy
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,12 +31,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SocialLoginTest {
 
-    @Before
-    fun setUp() {
-        Host.backend
-        Accounts.startProviders()
-        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
-    }
+    @get:Rule
+    val process = Host.process
 
     /** Taps Google on the sign-in screen; returns the screen and the sign-in Intent it started. */
     private fun tapGoogle(): Pair<SignInActivity, Intent> {
@@ -65,9 +60,7 @@ class SocialLoginTest {
         val (activity, signIn) = tapGoogle()
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, googleResult(Status.RESULT_SUCCESS, account))
 
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(OnBoardingActivity::class.java.name, next!!.component!!.className)
+        assertEquals(OnBoardingActivity::class.java.name, Host.started().component!!.className)
         assertEquals("تم تسجيل الدخول بنجاح", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginBy.GOOGLE.value, HawkDB.getLoginBy())
         assertTrue(HawkDB.isHomeOpen())

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import com.renvonia.live.Host
 import com.renvonia.live.R
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 
+    @get:Rule
+    val process = Host.process
+
     // the team room as the chat tab's list hands it on (channelData)
     private val teamRoom = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM,
         "https://www.sportsapp.example/channels/2", 2, 1, 0)
@@ -57,7 +61,7 @@ class ChatActivityTest {
         return Robolectric.buildActivity(ChatActivity::class.java, intent.putExtra("channelData", channel)).setup().get()
     }
 
-    private fun ChatActivity.messages() = ChatScene.texts(findViewById(R.id.chatRCView))
+    private fun ChatActivity.messages() = Host.texts(findViewById(R.id.chatRCView))
     private fun ChatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun ChatActivity.write(message: String) {
         findViewById<EditText>(R.id.messageText).setText(message)
@@ -86,11 +90,10 @@ class ChatActivityTest {
         assertTrue(Host.runUntil { "هدف!" in chat.messages() })
 
         chat.findViewById<View>(R.id.ivShare).performClick()
-        var share: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { share = it } != null })
-        assertEquals(Intent.ACTION_CHOOSER, share!!.action)
+        val share = Host.started()
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals(teamRoom.pageUrl,
-            share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+            share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,9 @@ import org.robolectric.shadows.ShadowToast
 /** J37: a guest still called "Anonymous" who wants to write picks a nickname, or goes to sign in / sign up. */
 @RunWith(RobolectricTestRunner::class)
 class ChatAnonymousTest {
+
+    @get:Rule
+    val process = Host.process
 
     private lateinit var chat: ChatActivity
 
@@ -43,7 +47,7 @@ class ChatAnonymousTest {
         val room = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM, null, 2, 1, 0)
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("channelData", room)
         chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        assertTrue(Host.runUntil { "مرحبا" in ChatScene.texts(chat.findViewById(R.id.chatRCView)) })
+        assertTrue(Host.runUntil { "مرحبا" in Host.texts(chat.findViewById(R.id.chatRCView)) })
     }
 
     /** The guest taps the message field; the nickname sheet, if it opens. */
@@ -72,7 +76,7 @@ class ChatAnonymousTest {
         val list = chat.findViewById<RecyclerView>(R.id.chatRCView)
         assertTrue(Host.runUntil { list.adapter!!.itemCount == 2 })
         list.scrollToPosition(0)
-        assertTrue(Host.runUntil { ChatScene.texts(list).containsAll(listOf("Falcon", "أنا الصقر")) })
+        assertTrue(Host.runUntil { Host.texts(list).containsAll(listOf("Falcon", "أنا الصقر")) })
     }
 
     @Test

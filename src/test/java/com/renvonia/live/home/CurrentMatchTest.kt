@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,14 +29,15 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CurrentMatchTest {
 
+    @get:Rule
+    val process = Host.process
+
     private lateinit var activity: DashboardActivity
 
     @Before
     fun setUp() {
-        Host.backend
         Hawk.put("userId", "7")
         Realm.getDefaultInstance().executeTransaction {
-            it.deleteAll()
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 101; teamName = "نادي الصقور" })
             it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 103; teamName = "نادي الفرسان" })
         }

@@ -13,6 +13,7 @@ import com.renvonia.live.ui.video.activity.VideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /** J25: the Brightcove video screen plays the catalogue's video at once, mutes and closes. */
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
+
+    @get:Rule
+    val process = Host.process
 
     @Test
     fun playsTheCataloguesVideoWithoutItsStillMutesAndCloses() {

@@ -13,8 +13,7 @@ import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.notification.service.MyFirebaseMessagingService
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,12 +25,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 
-    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
+    @get:Rule
+    val process = Host.process
 
-    @Before
-    fun setUp() {
-        Host.backend
-    }
+    private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 
     @Test
     fun dataPushIsPostedAndItsTapOpensTheNews() {
@@ -95,8 +92,6 @@ class PushTest {
     /** Android starts the tapped activity; it opens the screen the extras name. */
     private fun opened(tap: Intent): Intent {
         Host.launch(tap)
-        var started: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
-        return started!!
+        return Host.started()
     }
 }

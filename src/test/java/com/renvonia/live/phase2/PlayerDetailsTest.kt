@@ -4,12 +4,12 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.renvonia.live.Host
-import com.renvonia.live.match.allTexts
+import com.renvonia.live.allTexts
 import com.renvonia.live.ui.phase2.player.activity.PlayerDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +20,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PlayerDetailsTest {
 
-    @Before
-    fun setUp() {
-        Host.backend
-    }
+    @get:Rule
+    val process = Host.process
 
     private fun open(playerId: String): PlayerDetailsActivity =
         Robolectric.buildActivity(PlayerDetailsActivity::class.java,

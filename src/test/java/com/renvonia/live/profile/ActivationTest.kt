@@ -9,7 +9,7 @@ import com.renvonia.live.ui.SplashActivity
 import com.renvonia.live.ui.user.activity.ActivationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,13 +22,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
 
+    @get:Rule
+    val process = Host.process
+
     private val context = RuntimeEnvironment.getApplication()
     private val link = "https://www.sportsapp.example/app_user_cc/activation/7/1700000000/abc123"
-
-    @Before
-    fun setUp() {
-        Account.server
-    }
 
     private fun activation(): ActivationActivity {
         val intent = Intent(context, ActivationActivity::class.java).putExtras(Bundle().apply { putString("webUrl", link) })
@@ -43,7 +41,7 @@ class ActivationTest {
     }
 
     private fun assertBackToSplash(activity: ActivationActivity) {
-        assertTrue(Account.finished(activity))
+        assertTrue(Host.runUntil { activity.isFinishing })
         val splash = Host.nextStarted()!!
         assertEquals(SplashActivity::class.java.name, splash.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, splash.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -52,12 +50,11 @@ class ActivationTest {
     @Test
     fun emailLinkActivatesTheAccount() {
         Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(ActivationActivity::class.java.name, next!!.component!!.className)
-        assertEquals(link, next!!.getStringExtra("webUrl"))
+        val next = Host.started()
+        assertEquals(ActivationActivity::class.java.name, next.component!!.className)
+        assertEquals(link, next.getStringExtra("webUrl"))
 
-        val screen = Host.launch(next!!).get() as ActivationActivity
+        val screen = Host.launch(next).get() as ActivationActivity
         assertEquals(link, shadowOf(screen.binding.webView).lastLoadedUrl)
         screen.redirect("https://www.sportsapp.example/user/activatesuccess")
 

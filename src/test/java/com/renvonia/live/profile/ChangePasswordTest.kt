@@ -1,8 +1,9 @@
 package com.renvonia.live.profile
 
-import android.content.Intent
+import org.junit.Rule
 import org.robolectric.RuntimeEnvironment
 import com.renvonia.live.Host
+import com.renvonia.live.account.Accounts
 import com.renvonia.live.R
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.user.activity.ProfileActivity
@@ -12,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,12 +23,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
 
-    private val context = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val process = Host.process
 
-    @Before
-    fun setUp() {
-        Account.server
-    }
+    private val context = RuntimeEnvironment.getApplication()
 
     private fun ResetPasswordActivity.save(old: String, new: String, confirm: String) {
         binding.tietOldPassword.setText(old)
@@ -39,27 +37,26 @@ class ChangePasswordTest {
 
     @Test
     fun changePasswordFromProfile() {
-        val email = Account.signIn()
+        val email = Accounts.signIn()
         val appRequestId = HawkDB.appRequestId()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         profile.binding.toResetPassword.performClick()
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { next = it } != null })
-        assertEquals(ResetPasswordActivity::class.java.name, next!!.component!!.className)
+        val next = Host.started()
+        assertEquals(ResetPasswordActivity::class.java.name, next.component!!.className)
 
-        val screen = Host.launch(next!!).get() as ResetPasswordActivity
-        screen.save(Account.PASSWORD, "newPassword2", "newPassword2")
+        val screen = Host.launch(next).get() as ResetPasswordActivity
+        screen.save(Accounts.PASSWORD, "newPassword2", "newPassword2")
 
-        assertTrue(Account.toastShown("تم تغيير كلمة المرور بنجاح"))
-        assertTrue(Account.finished(screen))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم تغيير كلمة المرور بنجاح" })
+        assertTrue(Host.runUntil { screen.isFinishing })
         assertEquals(appRequestId, HawkDB.appRequestId())
-        assertEquals(401, Account.logIn(email, Account.PASSWORD).statusCode)
-        assertEquals(200, Account.logIn(email, "newPassword2").statusCode)
+        assertEquals(401, Accounts.login(email, Accounts.PASSWORD).statusCode)
+        assertEquals(200, Accounts.login(email, "newPassword2").statusCode)
     }
 
     @Test
     fun rulesRefuseShortOrMismatchedPasswordsWithoutAsking() {
-        Account.signIn()
+        Accounts.signIn()
         val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
         val mandatory = context.getString(R.string.please_enter_the_mandatory_fields)
         val rule = context.getString(R.string.password_is_case_sensitive)
@@ -69,11 +66,11 @@ class ChangePasswordTest {
         assertNull(screen.binding.tilNewPassword.error)
         assertEquals(mandatory, ShadowToast.getTextOfLatestToast())
 
-        screen.save(Account.PASSWORD, "newPassword2", "short")
+        screen.save(Accounts.PASSWORD, "newPassword2", "short")
         assertNull(screen.binding.tilOldPassword.error)
         assertEquals(rule, screen.binding.tilConfirmPassword.error)
 
-        screen.save(Account.PASSWORD, "newPassword2", "newPassword3")
+        screen.save(Accounts.PASSWORD, "newPassword2", "newPassword3")
         assertNotEquals(null, screen.binding.tilNewPassword.error)
         assertEquals(screen.binding.tilNewPassword.error, screen.binding.tilConfirmPassword.error)
         assertEquals(mandatory, ShadowToast.getTextOfLatestToast())
@@ -83,13 +80,13 @@ class ChangePasswordTest {
 
     @Test
     fun wrongOldPasswordIsRefusedByTheServer() {
-        val email = Account.signIn()
+        val email = Accounts.signIn()
         val screen = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
 
         screen.save("notMyPassword", "newPassword2", "newPassword2")
 
-        assertTrue(Account.toastShown("كلمة المرور الحالية غير صحيحة"))
+        assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "كلمة المرور الحالية غير صحيحة" })
         assertFalse(screen.isFinishing)
-        assertEquals(200, Account.logIn(email, Account.PASSWORD).statusCode)
+        assertEquals(200, Accounts.login(email, Accounts.PASSWORD).statusCode)
     }
 }

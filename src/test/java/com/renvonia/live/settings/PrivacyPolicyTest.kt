@@ -11,7 +11,7 @@ import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,10 +22,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyTest {
 
-    @Before
-    fun setUp() {
-        Host.backend
-    }
+    @get:Rule
+    val process = Host.process
 
     @Test
     fun policyFromTheBackendIsShownFromTheLoginAndSignUpLinks() {
@@ -45,8 +43,6 @@ class PrivacyPolicyTest {
     private fun clickStarts(screen: Activity, id: Int): Intent {
         while (Host.nextStarted() != null) Unit
         screen.findViewById<View>(id).performClick()
-        var started: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.also { started = it } != null })
-        return started!!
+        return Host.started()
     }
 }

@@ -11,6 +11,7 @@ import com.renvonia.live.persistance.PrefManager
 import com.renvonia.live.ui.settings.activity.SelectThemeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 /** J39: the theme screen stores the chosen mode and applies it; the app applies the stored mode at its start. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
+
+    @get:Rule
+    val process = Host.process
 
     @Test
     fun chosenThemeIsAppliedAndKeptForTheNextStart() {
