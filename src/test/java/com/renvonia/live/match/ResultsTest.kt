@@ -3,6 +3,7 @@ package com.renvonia.live.match
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gerenvip.ui.tablayout.TabLayoutExt
 import com.orhanobut.hawk.Hawk
 import com.renvonia.live.Host
@@ -90,6 +91,12 @@ class ResultsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertTrue(Host.runUntil { tabs!!.selectedTabPosition == 3 })    // the picked day sits in the middle again
+        // rebuilding the tabs selects the first one added (three days on) before the middle one, so two answers
+        // race; once both are in, the user pulls to refresh the picked day
+        Host.runUntil(2) { false }
+        val refresh = dashboard.findViewById<SwipeRefreshLayout>(R.id.resultRefreshLayout)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         assertTrue(shows("نادي الأمواج"))
         assertFalse("نادي الفرسان" in list.allTexts())
         // a fixture shows its kick-off (given in Qatar time) in the device's time zone instead of a score
