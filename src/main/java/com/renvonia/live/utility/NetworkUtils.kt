@@ -2,6 +2,7 @@ package com.renvonia.live.utility
 
 import android.content.Context
 import android.net.ConnectivityManager
+import com.renvonia.live.network.base.serverUrl
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -24,9 +25,8 @@ object NetworkUtils {
                 // Connect to Google DNS to check for connection
                 val timeoutMs = 1500
                 val socket = Socket()
-                val server = System.getProperty("renvonia.server")?.let { java.net.URL(it) }
-                val socketAddress = if (server == null) InetSocketAddress("8.8.8.8", 53)
-                else InetSocketAddress(server.host, server.port.takeIf { it > 0 } ?: server.defaultPort)
+                val server = java.net.URL(serverUrl("http://8.8.8.8:53/")) // the renvonia.server setting, if set
+                val socketAddress = InetSocketAddress(server.host, server.port.takeIf { it > 0 } ?: server.defaultPort)
 
                 socket.connect(socketAddress, timeoutMs)
                 socket.close()
