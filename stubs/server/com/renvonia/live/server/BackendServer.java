@@ -62,9 +62,7 @@ public final class BackendServer {
 
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> chatUsers = new HashMap<>();
-    private final List<JsonObject> contactSubmissions = new ArrayList<>();
     private final List<JsonObject> quizSubmissions = new ArrayList<>();
-    private final Map<String, JsonObject> notificationSubscriptions = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private int nextUserId = 1;
     private int nextSubmissionId = 1;
@@ -194,9 +192,7 @@ public final class BackendServer {
             case "/v2/upload-file-resource": return ok(tokenUser == null ? invalidToken() : uploadImage(tokenUser, body));
             case "/v2/delete-user-account": return ok(tokenUser == null ? invalidToken() : deleteUser(tokenUser));
             case "/webform_rest/submit": return webform(body);
-            case "/push-notification":
-                notificationSubscriptions.put(q.get("uid"), body);
-                return ok(body);
+            case "/push-notification": return ok(body);
             // news and videos
             case "/news/news-summary": return ok(paged(news(n -> matches(n, "sport_id", q.get("sport_id"))), this::newsSummary, page));
             case "/news-search": return ok(paged(news(n -> contains(n, "title", q.get("title"))), this::newsSummary, page));
@@ -250,7 +246,6 @@ public final class BackendServer {
         }
         if (path.startsWith("/user-create-sendbird/") && part.length == 3) {
             JsonObject chatUser = chatUsers.computeIfAbsent(part[1], id -> obj("user_id", id, "access_token", UUID.randomUUID().toString()));
-            chatUser.addProperty("user_type", part[2]);
             return ok(copy(chatUser, "access_token", "user_id"));
         }
         if (path.startsWith("/user-delete-sendbird/") && part.length == 2) {
@@ -449,7 +444,7 @@ public final class BackendServer {
             if (blank(str(body, "name")) || blank(str(body, "email")) || blank(str(body, "message"))) {
                 return refused(400, "الاسم والبريد الإلكتروني والرسالة مطلوبة");
             }
-            return ok(obj("sid", submit(contactSubmissions, body)));
+            return ok(obj("sid", String.valueOf(nextSubmissionId++)));
         }
         if ("quiz".equals(form)) {
             String quizId = str(body, "quiz_id");
@@ -571,12 +566,10 @@ public final class BackendServer {
 
     private List<JsonObject> recommended() {
         List<JsonObject> rows = new ArrayList<>();
-        filter("competitions", c -> important(c)).forEach(c -> rows.add(obj("image", str(c, "competition_icon"),
-                "id", str(c, "competition_id"), "title", str(c, "competition_name"), "type", "competition")));
-        filter("teams", t -> important(t)).forEach(t -> rows.add(obj("image", str(t, "team_icon"),
-                "id", str(t, "team_id"), "title", str(t, "team_name"), "type", "team")));
-        filter("players", p -> important(p)).forEach(p -> rows.add(obj("image", str(p, "player_icon"),
-                "id", str(p, "player_id"), "title", str(p, "player_name"), "type", "player")));
+        for (String type : List.of("competition", "team", "player")) {
+            filter(type + "s", BackendServer::important).forEach(o -> rows.add(obj("image", str(o, type + "_icon"),
+                    "id", str(o, type + "_id"), "title", str(o, type + "_name"), "type", type)));
+        }
         return rows;
     }
 
@@ -612,35 +605,38 @@ public final class BackendServer {
 
     /** MatchScoreData */
     private JsonObject scoreSheet(JsonObject m) {
+        JsonObject home = team(m, "home"), away = team(m, "away");
         JsonObject row = copy(m, "match_minute", "field_date", "home_team_id", "status_name", "match_id", "away_team_penalties",
                 "match_time", "home_team_penalties", "stadium_name", "status_id", "field_away_score", "field_home_score",
                 "week_number", "away_team_id");
-        row.addProperty("home_team_name", str(team(m, "home"), "team_name"));
-        row.addProperty("home_team_icon", str(team(m, "home"), "team_icon"));
-        row.addProperty("away_team_name", str(team(m, "away"), "team_name"));
-        row.addProperty("away_team_icon", str(team(m, "away"), "team_icon"));
+        row.addProperty("home_team_name", str(home, "team_name"));
+        row.addProperty("home_team_icon", str(home, "team_icon"));
+        row.addProperty("away_team_name", str(away, "team_name"));
+        row.addProperty("away_team_icon", str(away, "team_icon"));
         return row;
     }
 
     /** AnyMatchSummary */
     private JsonObject anyMatchSummary(JsonObject m) {
+        JsonObject home = team(m, "home"), away = team(m, "away");
         JsonObject competition = competitionOf(m);
-        return obj("home_team_name", str(team(m, "home"), "team_name"), "home_team_id", number(m, "home_team_id"),
-                "away_team_name", str(team(m, "away"), "team_name"), "home_score", str(m, "field_home_score"),
+        return obj("home_team_name", str(home, "team_name"), "home_team_id", number(m, "home_team_id"),
+                "away_team_name", str(away, "team_name"), "home_score", str(m, "field_home_score"),
                 "away_score", str(m, "field_away_score"), "match_id", str(m, "match_id"), "stadium_name", str(m, "stadium_name"),
-                "competition_icon", str(competition, "competition_icon"), "home_team_icon", str(team(m, "home"), "team_icon"),
-                "competition_name", str(competition, "competition_name"), "away_team_icon", str(team(m, "away"), "team_icon"),
+                "competition_icon", str(competition, "competition_icon"), "home_team_icon", str(home, "team_icon"),
+                "competition_name", str(competition, "competition_name"), "away_team_icon", str(away, "team_icon"),
                 "competition_id", m.get("competition_id"), "week_name", str(m, "week_name"), "away_team_id", number(m, "away_team_id"),
                 "match_title", str(m, "match_title"), "channel_url", str(m, "channel_url"), "goals", m.get("goals"));
     }
 
     /** dashboard.RowItem */
     private JsonObject liveRow(JsonObject m) {
+        JsonObject home = team(m, "home"), away = team(m, "away");
         JsonObject competition = competitionOf(m);
-        return obj("home_team_name", str(team(m, "home"), "team_name"), "home_team_icon", str(team(m, "home"), "team_icon"),
-                "home_team_id", str(m, "home_team_id"), "away_team_name", str(team(m, "away"), "team_name"),
+        return obj("home_team_name", str(home, "team_name"), "home_team_icon", str(home, "team_icon"),
+                "home_team_id", str(m, "home_team_id"), "away_team_name", str(away, "team_name"),
                 "competition_name", str(competition, "competition_name"), "competition_id", str(m, "competition_id"),
-                "away_team_icon", str(team(m, "away"), "team_icon"), "match_id", number(m, "match_id"), "field_date", str(m, "field_date"),
+                "away_team_icon", str(away, "team_icon"), "match_id", number(m, "match_id"), "field_date", str(m, "field_date"),
                 "match_time", str(m, "match_time"), "away_team_id", str(m, "away_team_id"), "match_title", str(m, "match_title"),
                 "stadium_name", str(m, "stadium_name"), "competition_icon", str(competition, "competition_icon"),
                 "channel_url", str(m, "channel_url"));
@@ -648,10 +644,11 @@ public final class BackendServer {
 
     /** MatchResultListDataResponse */
     private JsonObject resultRow(JsonObject m) {
-        return obj("match_id", str(m, "match_id"), "home_team_id", number(m, "home_team_id"), "home_team_name", str(team(m, "home"), "team_name"),
-                "home_team_icon", str(team(m, "home"), "team_icon"), "home_team_score", str(m, "field_home_score"),
+        JsonObject home = team(m, "home"), away = team(m, "away");
+        return obj("match_id", str(m, "match_id"), "home_team_id", number(m, "home_team_id"), "home_team_name", str(home, "team_name"),
+                "home_team_icon", str(home, "team_icon"), "home_team_score", str(m, "field_home_score"),
                 "home_team_penalties", str(m, "home_team_penalties"), "away_team_id", number(m, "away_team_id"),
-                "away_team_name", str(team(m, "away"), "team_name"), "away_team_icon", str(team(m, "away"), "team_icon"),
+                "away_team_name", str(away, "team_name"), "away_team_icon", str(away, "team_icon"),
                 "away_team_score", str(m, "field_away_score"), "away_team_penalties", str(m, "away_team_penalties"),
                 "match_minute", m.get("match_minute"), "match_status", str(m, "status_id"), "field_time", str(m, "match_time"),
                 "channel_url", str(m, "channel_url"));
@@ -749,7 +746,7 @@ public final class BackendServer {
     }
 
     private static boolean contains(JsonObject o, String key, String wanted) {
-        return blank(wanted) || lower(str(o, key)).contains(lower(wanted.trim()));
+        return blank(wanted) || lower(str(o, key)).contains(lower(wanted));
     }
 
     private static JsonObject obj(Object... keysAndValues) {
