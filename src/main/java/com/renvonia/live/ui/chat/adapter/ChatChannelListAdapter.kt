@@ -151,11 +151,8 @@ open class ChatChannelListAdapter(
                 binding.memberCountText.show()
             }
 
-            ImageMethod.setSmallImageUrl(binding.channelImage, data.channelImage)
             val channelEntities = data.channelConnectedEntities?.firstOrNull()
-            if (data.channelImage.isNullOrEmpty()) {
-                ImageMethod.setSmallImageUrl(binding.channelImage, channelEntities?.image)
-            }
+            ImageMethod.setSmallImageUrl(binding.channelImage, data.channelImage.takeUnless { it.isNullOrEmpty() } ?: channelEntities?.image)
 
             val matchId = channelEntities?.id
             if (channelEntities?.type == ChatChannelType.Match.value && matchId != null) {

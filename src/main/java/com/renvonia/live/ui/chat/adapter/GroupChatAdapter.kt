@@ -26,6 +26,8 @@ class GroupChatAdapter(private val context: Context) : RecyclerView.Adapter<Recy
     private val messageList = ArrayList<BaseMessage>()
     private val failedMessageIdList = ArrayList<String>()
     private var channel: GroupChannel? = null
+    // read from Hawk once a load, not for every row laid out
+    private var myUserId = HawkDB.chatUserId()
 
     fun setChannel(channel: GroupChannel) {
         this.channel = channel
@@ -33,6 +35,7 @@ class GroupChatAdapter(private val context: Context) : RecyclerView.Adapter<Recy
 
     @SuppressLint("NotifyDataSetChanged")
     fun loadData(list: List<BaseMessage>) {
+        myUserId = HawkDB.chatUserId()
         messageList.clear()
         messageList.addAll(list)
         notifyDataSetChanged()
@@ -76,7 +79,7 @@ class GroupChatAdapter(private val context: Context) : RecyclerView.Adapter<Recy
         val message = messageList[position]
         return when {
             message is AdminMessage -> VIEW_TYPE_ADMIN_MESSAGE
-            message.sender?.userId == HawkDB.chatUserId() -> VIEW_TYPE_USER_MESSAGE_ME
+            message.sender?.userId == myUserId -> VIEW_TYPE_USER_MESSAGE_ME
             else -> VIEW_TYPE_USER_MESSAGE_OTHER
         }
     }
