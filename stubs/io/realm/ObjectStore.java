@@ -11,18 +11,21 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Predicate;
 
 final class ObjectStore {
 
     private static final Map<String, ObjectStore> STORES = new HashMap<>();
+    private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
     private final Map<Class<?>, List<RealmModel>> objects = new LinkedHashMap<>();
     // primary keys changed by a migration (an empty name: no primary key)
@@ -205,8 +208,12 @@ final class ObjectStore {
 
     // --- reflection ---
 
-    /** The persisted fields of a model class and its model superclasses. */
-    static List<Field> fields(Class<?> type) {
+    /** The persisted fields of a model class and its model superclasses, looked up once per class. */
+    static List<Field> fields(Class<?> t) {
+        return FIELDS.computeIfAbsent(t, c -> Collections.unmodifiableList(scanFields(c)));
+    }
+
+    private static List<Field> scanFields(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = type; c != null && c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
