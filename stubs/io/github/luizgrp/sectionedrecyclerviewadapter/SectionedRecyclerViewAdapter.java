@@ -64,23 +64,8 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public int getItemViewType(int position) {
-        int start = 0;
-        for (Map.Entry<String, Section> entry : sections.entrySet()) {
-            Section section = entry.getValue();
-            int total = section.getSectionItemsTotal();
-            if (position < start + total) {
-                int viewType = sectionViewTypes.get(entry.getKey());
-                if (section.hasHeader() && position == start) {
-                    return viewType + VIEW_TYPE_HEADER;
-                }
-                if (section.hasFooter() && position == start + total - 1) {
-                    return viewType + VIEW_TYPE_FOOTER;
-                }
-                return viewType + VIEW_TYPE_ITEM;
-            }
-            start += total;
-        }
-        throw new IndexOutOfBoundsException("Invalid position " + position);
+        Place place = locate(position);
+        return sectionViewTypes.get(place.tag()) + place.part();
     }
 
     @NonNull
@@ -105,22 +90,37 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        Place place = locate(position);
+        if (place.part() == VIEW_TYPE_HEADER) {
+            place.section().onBindHeaderViewHolder(holder);
+        } else if (place.part() == VIEW_TYPE_FOOTER) {
+            place.section().onBindFooterViewHolder(holder);
+        } else {
+            place.section().onBindItemViewHolder(holder, place.item());
+        }
+    }
+
+    /** The section at an adapter position: header, footer or item there (with the item's index in the section). */
+    private Place locate(int position) {
         int start = 0;
-        for (Section section : sections.values()) {
+        for (Map.Entry<String, Section> entry : sections.entrySet()) {
+            Section section = entry.getValue();
             int total = section.getSectionItemsTotal();
             if (position < start + total) {
                 if (section.hasHeader() && position == start) {
-                    section.onBindHeaderViewHolder(holder);
-                } else if (section.hasFooter() && position == start + total - 1) {
-                    section.onBindFooterViewHolder(holder);
-                } else {
-                    section.onBindItemViewHolder(holder, position - start - (section.hasHeader() ? 1 : 0));
+                    return new Place(entry.getKey(), section, VIEW_TYPE_HEADER, -1);
                 }
-                return;
+                if (section.hasFooter() && position == start + total - 1) {
+                    return new Place(entry.getKey(), section, VIEW_TYPE_FOOTER, -1);
+                }
+                return new Place(entry.getKey(), section, VIEW_TYPE_ITEM, position - start - (section.hasHeader() ? 1 : 0));
             }
             start += total;
         }
         throw new IndexOutOfBoundsException("Invalid position " + position);
+    }
+
+    private record Place(String tag, Section section, int part, int item) {
     }
 
     private static View inflate(Integer layoutResourceId, ViewGroup parent) {
