@@ -90,35 +90,33 @@ public class TabLayoutExt extends HorizontalScrollView {
         int x = tabView.getLeft() + (int) (positionOffset * tabView.getWidth()) - (getWidth() - tabView.getWidth()) / 2;
         scrollTo(Math.max(0, x), 0);
         if (updateSelectedText) {
-            for (int i = 0; i < tabStrip.getChildCount(); i++) {
-                tabStrip.getChildAt(i).setSelected(i == position);
-            }
+            markSelected(position);
         }
     }
 
     void selectTab(Tab tab) {
         Tab current = selectedTab;
         if (current == tab) {
-            if (current != null) {
-                for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
-                    listener.onTabReselected(tab);
-                }
+            for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
+                listener.onTabReselected(tab);
             }
             return;
         }
-        for (int i = 0; i < tabs.size(); i++) {
-            tabs.get(i).view.setSelected(tabs.get(i) == tab);
-        }
+        markSelected(tab.position);
         if (current != null) {
             for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
                 listener.onTabUnselected(current);
             }
         }
         selectedTab = tab;
-        if (tab != null) {
-            for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
-                listener.onTabSelected(tab);
-            }
+        for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
+            listener.onTabSelected(tab);
+        }
+    }
+
+    private void markSelected(int position) {
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            tabStrip.getChildAt(i).setSelected(i == position);
         }
     }
 
