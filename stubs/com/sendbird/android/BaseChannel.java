@@ -7,11 +7,9 @@ package com.sendbird.android;
 public abstract class BaseChannel {
 
     final String url;
-    final String name;
 
-    BaseChannel(String url, String name) {
+    BaseChannel(String url) {
         this.url = url;
-        this.name = name;
     }
 
     public String getUrl() {

@@ -21,9 +21,9 @@ public final class ChatService {
     private ChatService() {
     }
 
-    /** A group channel; maxMembers 0 means no limit. */
+    /** A group channel; maxMembers 0 means no limit. Its name is not kept: nothing reads it. */
     public static synchronized void createChannel(String url, String name, boolean isPublic, int maxMembers) {
-        channels.put(url, new GroupChannel(url, name, isPublic, maxMembers));
+        channels.put(url, new GroupChannel(url, isPublic, maxMembers));
     }
 
     public static synchronized void deleteChannel(String url) {
@@ -58,11 +58,6 @@ public final class ChatService {
             throw new IllegalStateException(userId + " is not a member of " + url);
         }
         post(channel, new UserMessage(member, text));
-    }
-
-    /** A message of the service's dashboard (an admin message) to a channel. */
-    public static synchronized void sendAdminMessage(String url, String text) {
-        post(channels.get(url), new AdminMessage(text));
     }
 
     public static synchronized void banUser(String url, String userId) {

@@ -23,8 +23,8 @@ public class GroupChannel extends BaseChannel {
     final Map<String, Long> readAt = new LinkedHashMap<>();
     boolean deleted;
 
-    GroupChannel(String url, String name, boolean isPublic, int maxMembers) {
-        super(url, name);
+    GroupChannel(String url, boolean isPublic, int maxMembers) {
+        super(url);
         this.isPublic = isPublic;
         this.maxMembers = maxMembers;
     }

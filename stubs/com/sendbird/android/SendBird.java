@@ -19,7 +19,6 @@ public class SendBird {
     private static volatile String appId;
     static User currentUser;
     private static final Map<String, ChannelHandler> channelHandlers = new LinkedHashMap<>();
-    private static final Map<String, ConnectionHandler> connectionHandlers = new LinkedHashMap<>();
 
     public static synchronized boolean init(String appId, Context context) {
         if (appId == null || appId.isEmpty()) {
@@ -104,12 +103,11 @@ public class SendBird {
         channelHandlers.remove(identifier);
     }
 
-    public static synchronized void addConnectionHandler(String identifier, ConnectionHandler handler) {
-        connectionHandlers.put(identifier, handler);
+    // this stand-in never drops its connection, so connection handlers are never called and need not be kept
+    public static void addConnectionHandler(String identifier, ConnectionHandler handler) {
     }
 
-    public static synchronized void removeConnectionHandler(String identifier) {
-        connectionHandlers.remove(identifier);
+    public static void removeConnectionHandler(String identifier) {
     }
 
     /** Hands an event to every registered channel handler. */
@@ -124,7 +122,6 @@ public class SendBird {
     static synchronized void clear() {
         currentUser = null;
         channelHandlers.clear();
-        connectionHandlers.clear();
     }
 
     static void deliver(Runnable result) {
