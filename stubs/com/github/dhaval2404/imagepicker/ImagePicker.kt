@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.github.dhaval2404.imagepicker.ImagePicker (the library is not served): builds the Intent that
  * hands the pick to the system's content picker, limited to the asked image types. The picked image comes back as
- * the activity result; the crop, size and resolution asked for travel with the Intent as extras.
+ * the activity result unchanged: the crop, size and resolution asked for are not applied.
  */
 package com.github.dhaval2404.imagepicker
 
@@ -14,11 +14,6 @@ class ImagePicker {
         const val RESULT_ERROR = 64
 
         internal const val EXTRA_ERROR = "extra.error"
-        internal const val EXTRA_CROP_X = "extra.crop_x"
-        internal const val EXTRA_CROP_Y = "extra.crop_y"
-        internal const val EXTRA_IMAGE_MAX_SIZE = "extra.image_max_size"
-        internal const val EXTRA_MAX_WIDTH = "extra.max_width"
-        internal const val EXTRA_MAX_HEIGHT = "extra.max_height"
 
         // the pick is handed to the system picker, so the activity only starts the Intent the builder makes
         fun with(@Suppress("UNUSED_PARAMETER") activity: Activity): Builder {
@@ -32,11 +27,6 @@ class ImagePicker {
 
     class Builder {
         private var mimeTypes: Array<String> = arrayOf("image/*")
-        private var cropX = 0f
-        private var cropY = 0f
-        private var maxSize = 0L
-        private var maxWidth = 0
-        private var maxHeight = 0
 
         // the system content picker offers no camera: every pick is from the gallery
         fun galleryOnly(): Builder {
@@ -48,21 +38,17 @@ class ImagePicker {
             return this
         }
 
+        // the picked image is handed back as it is: no crop, compression or resizing
         fun cropSquare(): Builder {
-            cropX = 1f
-            cropY = 1f
             return this
         }
 
-        // in KB
-        fun compress(maxSize: Int): Builder {
-            this.maxSize = maxSize * 1024L
+        fun compress(@Suppress("UNUSED_PARAMETER") maxSize: Int): Builder {
             return this
         }
 
+        @Suppress("UNUSED_PARAMETER")
         fun maxResultSize(width: Int, height: Int): Builder {
-            maxWidth = width
-            maxHeight = height
             return this
         }
 
@@ -71,11 +57,6 @@ class ImagePicker {
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("image/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
-                .putExtra(EXTRA_CROP_X, cropX)
-                .putExtra(EXTRA_CROP_Y, cropY)
-                .putExtra(EXTRA_IMAGE_MAX_SIZE, maxSize)
-                .putExtra(EXTRA_MAX_WIDTH, maxWidth)
-                .putExtra(EXTRA_MAX_HEIGHT, maxHeight)
             onResult(intent)
         }
     }
