@@ -4,22 +4,12 @@
  */
 package com.brightcove.player.event;
 
-import java.util.Map;
-
 public class Event {
 
-    private final String type;
-    public final Map<String, Object> properties;
     boolean prevented;
     boolean stopped;
 
-    Event(String type, Map<String, Object> properties) {
-        this.type = type;
-        this.properties = properties;
-    }
-
-    public String getType() {
-        return type;
+    Event() {
     }
 
     public void preventDefault() {

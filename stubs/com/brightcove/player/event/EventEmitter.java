@@ -20,8 +20,8 @@ public class EventEmitter {
     }
 
     /** Emits an event; false when a listener prevented its default action. */
-    public boolean emit(String eventType, Map<String, Object> properties) {
-        Event event = new Event(eventType, properties);
+    public boolean emit(String eventType) {
+        Event event = new Event();
         for (EventListener listener : new ArrayList<>(listeners.getOrDefault(eventType, new ArrayList<>()))) {
             listener.processEvent(event);
             if (event.stopped) {

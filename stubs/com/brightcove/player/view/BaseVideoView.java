@@ -19,9 +19,7 @@ import com.brightcove.player.model.Video;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class BaseVideoView extends FrameLayout {
 
@@ -77,9 +75,7 @@ public class BaseVideoView extends FrameLayout {
     private void setVideo(Video video) {
         videoView.setVideoURI(Uri.parse(video.getSourceUrl()));
         if (video.getStillImageUrl() != null) {
-            Map<String, Object> properties = new HashMap<>();
-            properties.put("video", video);
-            if (eventEmitter.emit("setVideoStill", properties)) {
+            if (eventEmitter.emit("setVideoStill")) {
                 Glide.with(this).load(video.getStillImageUrl()).into(stillView);
                 stillView.setVisibility(View.VISIBLE);
             }
