@@ -12,12 +12,14 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.renvonia.live.server.BackendServer
 import com.sendbird.android.ChatService
 import io.realm.Realm
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
@@ -130,6 +132,10 @@ object Host {
         return next!!
     }
 
+    /** The next activity the app starts, once it has; it must be [screen]. */
+    fun started(screen: Class<out Activity>, seconds: Long = 10): Intent =
+        started(seconds).also { assertEquals(screen.name, it.component?.className) }
+
     /** Launches the activity an intent names, as Android would. */
     fun launch(intent: Intent): ActivityController<Activity> {
         @Suppress("UNCHECKED_CAST")
@@ -161,3 +167,10 @@ fun RecyclerView.rowAt(position: Int): View? {
 
 /** The texts of every row of the list, row after row (each scrolled into view). */
 fun RecyclerView.allTexts(): List<String> = (0 until (adapter?.itemCount ?: 0)).flatMap { Host.texts(rowAt(it)) }
+
+/** The user pulls the layout down: it shows its spinner and tells its listener, as the pull gesture does. */
+fun SwipeRefreshLayout.pull() {
+    isRefreshing = true
+    (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this)
+        as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+}

@@ -16,6 +16,7 @@ import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.settings.fragment.SettingsFragment
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
@@ -84,7 +85,9 @@ object Accounts {
         val host = dashboard.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
         var settings: SettingsFragment? = null
         Host.runUntil { (host.childFragmentManager.primaryNavigationFragment as? SettingsFragment)?.takeIf { it.isResumed }.also { settings = it } != null }
-        while (Host.nextStarted() != null) continue
         return settings!!
     }
 }
+
+/** The app's string [id], as the account screens show it. */
+internal fun text(id: Int): String = RuntimeEnvironment.getApplication().getString(id)

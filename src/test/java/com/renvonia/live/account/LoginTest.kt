@@ -6,7 +6,6 @@ import com.renvonia.live.Host
 import com.renvonia.live.network.model.enums.LoginBy
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
-import com.renvonia.live.ui.settings.activity.PrivacyPolicyActivity
 import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
@@ -18,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the login landing leads to sign in, sign up and the terms, or on as a guest. */
+/** J3: the login landing leads to sign in and sign up, or on as a guest (its terms link: PrivacyPolicyTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -35,8 +34,6 @@ class LoginTest {
         assertEquals(SignInActivity::class.java.name, started())
         login.binding.btnSignUp.performClick()
         assertEquals(SignUpActivity::class.java.name, started())
-        login.binding.tvPrivacyPolicyText.performClick()
-        assertEquals(PrivacyPolicyActivity::class.java.name, started())
 
         login.binding.tvSkip.performClick()
         assertEquals(OnBoardingActivity::class.java.name, started())

@@ -1,11 +1,9 @@
 package com.renvonia.live.account
 
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import com.renvonia.live.Host
 import com.renvonia.live.R
-import com.renvonia.live.ui.SplashActivity
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.user.activity.ForgotPasswordActivity
 import com.renvonia.live.ui.user.activity.ForgotPasswordResetActivity
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -31,14 +28,16 @@ class PasswordTest {
     @get:Rule
     val process = Host.process
 
-    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
     private fun forgot(email: String): ForgotPasswordActivity {
         val activity = Robolectric.buildActivity(ForgotPasswordActivity::class.java, Intent()).setup().get()
         activity.binding.tietEmail.setText(email)
         activity.binding.btnSend.performClick()
         return activity
     }
+
+    /** The reset screen, as Splash opens it for the emailed [link] (SplashTest). */
+    private fun reset(link: String): ForgotPasswordResetActivity =
+        Robolectric.buildActivity(ForgotPasswordResetActivity::class.java, Intent().putExtra("passwordUrl", link)).setup().get()
 
     @Test
     fun aRequestedResetOffersTheMailAppOrAnotherEmail() {
@@ -83,13 +82,11 @@ class PasswordTest {
         assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         val link = Host.backend.resetLinkFor(email)
 
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        val reset = Host.launch(Host.started(15)).get() as ForgotPasswordResetActivity
+        val reset = reset(link)
         reset.binding.tietNewPassword.setText("newpassword")
         reset.binding.tietConfirmPassword.setText("newpassword")
         reset.binding.btnSave.performClick()
-        val signIn = Host.started(15)
-        assertEquals(SignInActivity::class.java.name, signIn.component!!.className)
+        val signIn = Host.started(SignInActivity::class.java, 15)
         assertEquals("تم تغيير كلمة المرور بنجاح", ShadowToast.getTextOfLatestToast())
         assertTrue(reset.isFinishing)
 
@@ -97,7 +94,7 @@ class PasswordTest {
         login.binding.tietEmail.setText(email)
         login.binding.tietPassword.setText("newpassword")
         login.binding.btnLogin.performClick()
-        assertEquals(OnBoardingActivity::class.java.name, Host.started(15).component!!.className)
+        Host.started(OnBoardingActivity::class.java, 15)
     }
 
     @Test
@@ -108,8 +105,7 @@ class PasswordTest {
         val link = Host.backend.resetLinkFor(email)
         Accounts.post("forget-password", mapOf("confirm_password" to "password2", "link_url" to link))
 
-        val reset = Robolectric.buildActivity(ForgotPasswordResetActivity::class.java,
-            Intent().putExtra("passwordUrl", link)).setup().get()
+        val reset = reset(link)
         reset.binding.tietNewPassword.setText("short")
         reset.binding.btnSave.performClick()
         assertEquals(text(R.string.password_is_case_sensitive), reset.binding.tilNewPassword.error)
@@ -127,7 +123,7 @@ class PasswordTest {
         assertNull(Host.nextStarted())
 
         reset.binding.toolbar.ivBack.performClick()
-        assertEquals(LoginActivity::class.java.name, Host.started(15).component!!.className)
+        Host.started(LoginActivity::class.java, 15)
         assertTrue(reset.isFinishing)
     }
 }

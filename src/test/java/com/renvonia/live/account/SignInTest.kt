@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
@@ -33,8 +32,6 @@ class SignInTest {
     @get:Rule
     val process = Host.process
 
-    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
     /** Types into the form and taps Login; returns the screen. */
     private fun signIn(email: String, password: String): SignInActivity {
         val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
@@ -44,14 +41,12 @@ class SignInTest {
         return activity
     }
 
-    private fun nextScreen(): String? = Host.started().component?.className
-
     @Test
     fun aNewUserSignsInAndGoesToTheOnboarding() {
         val email = Accounts.newEmail()
         Accounts.register(email, "password1", "سالم")
         val activity = signIn(email, "password1")
-        assertEquals(OnBoardingActivity::class.java.name, nextScreen())
+        Host.started(OnBoardingActivity::class.java)
         assertTrue(activity.isFinishing)
         assertEquals("تم تسجيل الدخول بنجاح", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginBy.NATIVE.value, HawkDB.getLoginBy())
@@ -73,7 +68,7 @@ class SignInTest {
             it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 1; this.userId = userId })
         }
         signIn(email, "password1")
-        assertEquals(DashboardActivity::class.java.name, nextScreen())
+        Host.started(DashboardActivity::class.java)
     }
 
     @Test
@@ -109,11 +104,11 @@ class SignInTest {
     fun theScreenLeadsToForgotPasswordSignUpOrOnAsGuest() {
         val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
         activity.binding.tvForgotPassword.performClick()
-        assertEquals(ForgotPasswordActivity::class.java.name, nextScreen())
+        Host.started(ForgotPasswordActivity::class.java)
         activity.binding.btnSignUp.performClick()
-        assertEquals(SignUpActivity::class.java.name, nextScreen())
+        Host.started(SignUpActivity::class.java)
         activity.binding.btnSkip.performClick()
-        assertEquals(OnBoardingActivity::class.java.name, nextScreen())
+        Host.started(OnBoardingActivity::class.java)
         assertTrue(activity.isFinishing)
         assertEquals(LoginBy.SKIPPED.value, HawkDB.getLoginBy())
         assertEquals("0", HawkDB.userId())
@@ -121,8 +116,7 @@ class SignInTest {
 
     @Test
     fun aGuestChatterIsDisconnectedBeforeSigningIn() {
-        HawkDB.saveUserId("0")
-        HawkDB.saveLoginBy(LoginBy.SKIPPED.value)
+        // a guest (Hawk's userId "0" and loginBy SKIPPED on a fresh install) connected to the chat
         Accounts.get("user-create-sendbird/${HawkDB.chatUserId()}/0")
         SendBird.connect(HawkDB.chatUserId(), null)
         HawkDB.makeSendBirdConnected(true)
@@ -131,7 +125,7 @@ class SignInTest {
         val email = Accounts.newEmail()
         Accounts.register(email, "password1")
         signIn(email, "password1")
-        assertEquals(OnBoardingActivity::class.java.name, nextScreen())
+        Host.started(OnBoardingActivity::class.java)
         assertEquals(SendBird.ConnectionState.CLOSED, SendBird.getConnectionState())
         assertFalse(HawkDB.isSendBirdConnected())
         assertEquals(LoginBy.NATIVE.value, HawkDB.getLoginBy())

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J6: sign up. */
@@ -26,8 +25,6 @@ class SignUpTest {
 
     @get:Rule
     val process = Host.process
-
-    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun signUp(name: String, email: String, password: String, confirm: String, accept: Boolean): SignUpActivity {
         val activity = Robolectric.buildActivity(SignUpActivity::class.java, Intent()).setup().get()
@@ -44,7 +41,7 @@ class SignUpTest {
     fun aNewUserSignsUpAndIsSentToSignIn() {
         val email = Accounts.newEmail()
         val activity = signUp("مريم 2", email, "password1", "password1", true)
-        assertEquals(SignInActivity::class.java.name, Host.started().component!!.className)
+        Host.started(SignInActivity::class.java)
         assertTrue(activity.isFinishing)
         assertEquals("تم التسجيل بنجاح", ShadowToast.getTextOfLatestToast())
         // the account exists: it can log in

@@ -34,17 +34,23 @@ class SocialLoginTest {
     @get:Rule
     val process = Host.process
 
+    /** The Intent [screen] started for a result, once it has; it must carry [requestCode]. */
+    private fun startedForResult(screen: SignInActivity, requestCode: Int): Intent {
+        var started: Intent? = null
+        assertTrue(Host.runUntil { shadowOf(screen).nextStartedActivityForResult?.also {
+            assertEquals(requestCode, it.requestCode)
+            started = it.intent
+        } != null })
+        return started!!
+    }
+
     /** Taps Google on the sign-in screen; returns the screen and the sign-in Intent it started. */
     private fun tapGoogle(): Pair<SignInActivity, Intent> {
         val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
         activity.binding.ivGoogle.performClick()
-        var started: Intent? = null
-        assertTrue(Host.runUntil { shadowOf(activity).nextStartedActivityForResult?.also {
-            assertEquals(100, it.requestCode)
-            started = it.intent
-        } != null })
-        Host.nextStarted()
-        return activity to started!!
+        val started = startedForResult(activity, 100)
+        Host.nextStarted()     // the same start, in the application's list: the screen after the sign-in comes next
+        return activity to started
     }
 
     private fun googleResult(status: Status, account: GoogleSignInAccount?) =
@@ -60,7 +66,7 @@ class SocialLoginTest {
         val (activity, signIn) = tapGoogle()
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, googleResult(Status.RESULT_SUCCESS, account))
 
-        assertEquals(OnBoardingActivity::class.java.name, Host.started().component!!.className)
+        Host.started(OnBoardingActivity::class.java)
         assertEquals("تم تسجيل الدخول بنجاح", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginBy.GOOGLE.value, HawkDB.getLoginBy())
         assertTrue(HawkDB.isHomeOpen())
@@ -86,11 +92,7 @@ class SocialLoginTest {
     fun facebookOpensItsLoginAskingForProfileAndEmail() {
         val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
         activity.binding.ivFacebook.performClick()
-        var started: Intent? = null
-        assertTrue(Host.runUntil { shadowOf(activity).nextStartedActivityForResult?.also {
-            assertEquals(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), it.requestCode)
-            started = it.intent
-        } != null })
-        assertEquals(FacebookActivity::class.java.name, started!!.component!!.className)
+        val started = startedForResult(activity, CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode())
+        assertEquals(FacebookActivity::class.java.name, started.component!!.className)
     }
 }

@@ -2,7 +2,6 @@ package com.renvonia.live.chat
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Rule
@@ -12,6 +11,10 @@ import com.renvonia.live.R
 import com.renvonia.live.chat.ChatScene.MATCH
 import com.renvonia.live.chat.ChatScene.SPORT
 import com.renvonia.live.chat.ChatScene.TEAM
+import com.renvonia.live.chat.ChatScene.messages
+import com.renvonia.live.chat.ChatScene.open
+import com.renvonia.live.chat.ChatScene.teamRoom
+import com.renvonia.live.chat.ChatScene.write
 import com.renvonia.live.network.model.response.chat.ChannelListResponse
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.chat.activity.ChatActivity
@@ -36,18 +39,12 @@ class ChatActivityTest {
     @get:Rule
     val process = Host.process
 
-    // the team room as the chat tab's list hands it on (channelData)
-    private val teamRoom = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM,
-        "https://www.sportsapp.example/channels/2", 2, 1, 0)
-
     @Before
     fun scene() {
-        ChatScene.channels()
-        // a signed-in user with a nickname; Omar is in the team room and has spoken
+        ChatScene.omarInTheTeamRoom()
+        // a signed-in user with a nickname
         HawkDB.saveUserId("9001")
         HawkDB.saveUserNickName("Sami")
-        ChatService.joinChannel(TEAM, "fan1", "Omar")
-        ChatService.sendMessage(TEAM, "fan1", "مرحبا")
     }
 
     /** SendBird connected, as the chat tab leaves it. */
@@ -56,17 +53,7 @@ class ChatActivityTest {
         assertTrue(Host.runUntil { HawkDB.isSendBirdConnected() })
     }
 
-    private fun open(channel: ChannelListResponse): ChatActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
-        return Robolectric.buildActivity(ChatActivity::class.java, intent.putExtra("channelData", channel)).setup().get()
-    }
-
-    private fun ChatActivity.messages() = Host.texts(findViewById(R.id.chatRCView))
     private fun ChatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun ChatActivity.write(message: String) {
-        findViewById<EditText>(R.id.messageText).setText(message)
-        findViewById<View>(R.id.submitMessage).performClick()
-    }
 
     @Test
     fun memberReadsWritesAndSharesTheRoom() {
@@ -147,10 +134,7 @@ class ChatActivityTest {
         // a notification or /channels/ link reaches the Dashboard with the room's url
         val link = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)
         Robolectric.buildActivity(DashboardActivity::class.java, link.putExtra("channelUrl", MATCH)).setup()
-        var started: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.takeIf { it.component?.className == ChatActivity::class.java.name }
-            ?.also { started = it } != null })
-        val chat = Host.launch(started!!).get() as ChatActivity
+        val chat = Host.launch(Host.started(ChatActivity::class.java)).get() as ChatActivity
         // the room's data come from chat_channel/{url}: its name and its match's live score
         assertTrue(Host.runUntil(20) { "يلا" in chat.messages() && chat.text(R.id.matchScoreTime) == "1 : 2" })
         assertEquals("نادي الصقور × نادي النجوم", chat.text(R.id.channelEntityText))

@@ -1,6 +1,5 @@
 package com.renvonia.live.chat
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -9,14 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.orhanobut.hawk.Hawk
 import com.renvonia.live.Host
 import com.renvonia.live.R
-import com.renvonia.live.chat.ChatScene.TEAM
-import com.renvonia.live.network.model.response.chat.ChannelListResponse
+import com.renvonia.live.chat.ChatScene.messages
+import com.renvonia.live.chat.ChatScene.open
+import com.renvonia.live.chat.ChatScene.teamRoom
+import com.renvonia.live.chat.ChatScene.write
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.chat.activity.ChatActivity
 import com.renvonia.live.ui.chat.bottomsheet.ChatAnonymousBottomSheet
 import com.renvonia.live.ui.user.activity.SignInActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
-import com.sendbird.android.ChatService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,9 +24,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J37: a guest still called "Anonymous" who wants to write picks a nickname, or goes to sign in / sign up. */
@@ -40,14 +38,10 @@ class ChatAnonymousTest {
 
     @Before
     fun scene() {
-        ChatScene.channels()
+        ChatScene.omarInTheTeamRoom()
         Hawk.put("uniqueId", "GUESTANONYMOUS")
-        ChatService.joinChannel(TEAM, "fan1", "Omar")
-        ChatService.sendMessage(TEAM, "fan1", "مرحبا")
-        val room = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM, null, 2, 1, 0)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("channelData", room)
-        chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        assertTrue(Host.runUntil { "مرحبا" in Host.texts(chat.findViewById(R.id.chatRCView)) })
+        chat = open(teamRoom)
+        assertTrue(Host.runUntil { "مرحبا" in chat.messages() })
     }
 
     /** The guest taps the message field; the nickname sheet, if it opens. */
@@ -71,8 +65,7 @@ class ChatAnonymousTest {
         assertTrue(Host.runUntil { HawkDB.isSendBirdConnected() })
         assertNull(tapMessageField())
 
-        chat.findViewById<EditText>(R.id.messageText).setText("أنا الصقر")
-        chat.findViewById<View>(R.id.submitMessage).performClick()
+        chat.write("أنا الصقر")
         val list = chat.findViewById<RecyclerView>(R.id.chatRCView)
         assertTrue(Host.runUntil { list.adapter!!.itemCount == 2 })
         list.scrollToPosition(0)

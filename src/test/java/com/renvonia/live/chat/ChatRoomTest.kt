@@ -17,7 +17,6 @@ import com.renvonia.live.ui.chat.fragment.ChatRoomFragment
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.sendbird.android.ChatService
 import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,7 +30,11 @@ import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
-/** J35: the chat tab of the Dashboard (and its chat drawer) lists the chat rooms; a room opens ChatActivity. */
+/**
+ * J35: the chat tab of the Dashboard (and its chat drawer) lists the chat rooms; a room opens ChatActivity. Also the
+ * one place for a deactivated or banned chatter's dialogs (DialogUtils.checkChatUserStatus, which the match card and
+ * the results list use too).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomTest {
 
@@ -41,30 +44,28 @@ class ChatRoomTest {
     @Before
     fun scene() = ChatScene.channels()
 
-    @After
-    fun backendAgain() {
-        System.setProperty("renvonia.server", Host.backend.url())
-    }
-
     private lateinit var dashboard: DashboardActivity
+    private lateinit var tab: () -> ChatRoomFragment?
 
-    /** The Dashboard on its chat tab, as the bottom navigation opens it. */
-    private fun chatTab(): () -> ChatRoomFragment? {
+    /** Opens the Dashboard on its chat tab, as the bottom navigation does. */
+    private fun openChatTab() {
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.navigate(R.id.nav_chat)
         val host = dashboard.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
-        return { host.childFragmentManager.primaryNavigationFragment as? ChatRoomFragment }
+        tab = { host.childFragmentManager.primaryNavigationFragment as? ChatRoomFragment }
     }
 
-    private fun ChatRoomFragment?.part(id: Int): View? = this?.view?.findViewById(id)
+    private fun part(id: Int): View? = tab()?.view?.findViewById(id)
+
+    /** The chat tab's list of rooms. */
+    private fun rooms(): RecyclerView? = part(R.id.rvChats) as RecyclerView?
 
     @Test
     fun guestOpensAChatRoomFromTheChatTab() {
         ChatService.joinChannel(TEAM, "fan1", "Omar")
         ChatService.joinChannel(TEAM, "fan2", "Ali")
         ChatService.joinChannel(SPORT, "fan1", "Omar")
-        val tab = chatTab()
-        val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
+        openChatTab()
         // the match room shows its live score (away : home) and status; member counts come from the chat service
         assertTrue(Host.runUntil(20) { Host.texts(rooms()).containsAll(listOf("1 : 2", "2")) })
         assertEquals(listOf("1 : 2", "الشوط الثاني", "نادي الصقور × نادي النجوم", "2", "جمهور نادي الصقور",
@@ -74,8 +75,7 @@ class ChatRoomTest {
         assertEquals(3, drawer.view!!.findViewById<RecyclerView>(R.id.rvChats).adapter!!.itemCount)
 
         rooms()!!.getChildAt(0).performClick()
-        val started = Host.started()
-        assertEquals(ChatActivity::class.java.name, started.component!!.className)
+        val started = Host.started(ChatActivity::class.java)
         assertEquals(MATCH, started.getParcelableExtra<ChannelListResponse>("channelData")!!.channelUrl)
     }
 
@@ -83,8 +83,7 @@ class ChatRoomTest {
     fun chatterDeactivatedAtConnectStillSeesTheRooms() {
         Hawk.put("uniqueId", "GUESTDEACTIVATED")
         ChatService.deactivateUser("GUESTDEACTIVATED")
-        val tab = chatTab()
-        val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
+        openChatTab()
         assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
         assertFalse(HawkDB.isChatUserActive() || HawkDB.isSendBirdConnected())
     }
@@ -94,8 +93,7 @@ class ChatRoomTest {
         // what an earlier session stored: connected, then deactivated (ChatActivity's join answered 400300)
         HawkDB.makeSendBirdConnected(true)
         HawkDB.makeChatUserActive(false)
-        val tab = chatTab()
-        val rooms = { tab().part(R.id.rvChats) as RecyclerView? }
+        openChatTab()
         assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
         rooms()!!.getChildAt(1).performClick()
         assertTrue(Host.runUntil { ChatScene.dialogTexts().contains(dashboard.getString(R.string.chat_user_deactivated)) })
@@ -111,19 +109,19 @@ class ChatRoomTest {
     fun withoutInternetTheTabOffersARetry() {
         val dead = ServerSocket(0).use { it.localPort }
         System.setProperty("renvonia.server", "http://127.0.0.1:$dead/")
-        val tab = chatTab()
-        assertTrue(Host.runUntil { tab().part(R.id.layoutNoChatConnection)?.visibility == View.VISIBLE })
-        assertEquals(View.GONE, tab().part(R.id.rvChats)!!.visibility)
+        openChatTab()
+        assertTrue(Host.runUntil { part(R.id.layoutNoChatConnection)?.visibility == View.VISIBLE })
+        assertEquals(View.GONE, part(R.id.rvChats)!!.visibility)
 
         System.setProperty("renvonia.server", Host.backend.url())
-        tab().part(R.id.okButton)!!.performClick()
-        assertTrue(Host.runUntil(20) { ((tab().part(R.id.rvChats) as RecyclerView?)?.childCount ?: 0) == 3 })
-        assertEquals(View.GONE, tab().part(R.id.layoutNoChatConnection)!!.visibility)
+        part(R.id.okButton)!!.performClick()
+        assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
+        assertEquals(View.GONE, part(R.id.layoutNoChatConnection)!!.visibility)
     }
 
     @Test
     fun aBackendWithoutChannelsShowsNoRooms() {
-        // a backend that names no chat channels
+        // a backend that names no chat channels, for this test (Host.start points the next one at the stand-in again)
         val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         empty.createContext("/") { exchange ->
             val path = exchange.requestURI.path
@@ -139,9 +137,9 @@ class ChatRoomTest {
         empty.start()
         try {
             System.setProperty("renvonia.server", "http://127.0.0.1:${empty.address.port}/")
-            val tab = chatTab()
-            assertTrue(Host.runUntil(20) { tab().part(R.id.layoutNoChatChannels)?.visibility == View.VISIBLE })
-            assertEquals(0, (tab().part(R.id.rvChats) as RecyclerView).adapter!!.itemCount)
+            openChatTab()
+            assertTrue(Host.runUntil(20) { part(R.id.layoutNoChatChannels)?.visibility == View.VISIBLE })
+            assertEquals(0, rooms()!!.adapter!!.itemCount)
         } finally {
             empty.stop(0)
         }

@@ -15,7 +15,6 @@ import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -23,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
-/** The match cards of the home pager (CurrentMatchFragment pages), for the favourite teams 101 and 103. */
+/**
+ * J17: the match cards of the home pager (CurrentMatchFragment pages), for the favourite teams 101 and 103. A banned or
+ * deactivated chatter's dialogs (DialogUtils.checkChatUserStatus, shared with Results and the chat tab): ChatRoomTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CurrentMatchTest {
 
@@ -93,21 +94,5 @@ class CurrentMatchTest {
         assertEquals("", text(fixture, R.id.homeTeamScore))
         assertTrue(text(fixture, R.id.centerScore).isNotBlank())
         assertFalse(fixture.findViewById<View>(R.id.seekBar).isShown)
-    }
-
-    @Test
-    fun bannedOrDeactivatedChatUserGetsADialogInsteadOfTheChat() {
-        Hawk.put("isChatUserBanned", true)
-        card(501).findViewById<View>(R.id.toChat).performClick()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        Screen.view(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.chat_user_banned))
-        assertNull(Host.nextStarted())
-
-        Hawk.put("isChatUserBanned", false)
-        Hawk.put("isChatUserActive", false)
-        card(501).findViewById<View>(R.id.toChat).performClick()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        Screen.view(ShadowDialog.getLatestDialog().window!!.decorView, activity.getString(R.string.chat_user_deactivated))
-        assertNull(Host.nextStarted())
     }
 }

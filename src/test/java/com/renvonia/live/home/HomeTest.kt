@@ -18,6 +18,7 @@ import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataRes
 import com.renvonia.live.network.model.response.onboarding.PlayerDataResponseModel
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.persistance.WinDB
+import com.renvonia.live.pull
 import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.home.fragment.CurrentMatchFragment
@@ -106,7 +107,7 @@ class HomeTest {
             .findViewById<View>(R.id.favFull).performClick() // the "add" card after the recommendations
         assertEquals(OnBoardingActivity::class.java.name, Host.nextStarted()!!.component!!.className)
         activity.findViewById<View>(R.id.goToOnBoarding).performClick()
-        assertTrue(Host.runUntil { Host.nextStarted()?.component?.className == OnBoardingActivity::class.java.name })
+        Host.started(OnBoardingActivity::class.java)
 
         Screen.click(activity, "المزيد", R.id.newsRCView) // the common news footer
         assertTrue(Host.runUntil { activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId == R.id.nav_news })
@@ -147,8 +148,7 @@ class HomeTest {
 
         realm.executeTransaction { it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 107; teamName = "نادي الرمال" }) }
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        refresh.pull()
         assertTrue(Host.runUntil { titles(activity, R.id.favRCView) == listOf("نادي الرمال") })
         Screen.waitFor(activity, "ملعب الرمال") // its one match, on a single page
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.vpFavorite).adapter!!.itemCount)

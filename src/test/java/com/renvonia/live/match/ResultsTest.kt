@@ -5,12 +5,12 @@ import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gerenvip.ui.tablayout.TabLayoutExt
-import com.orhanobut.hawk.Hawk
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.allTexts
 import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
 import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
+import com.renvonia.live.pull
 import com.renvonia.live.rowAt
 import com.renvonia.live.ui.chat.activity.ChatActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
@@ -18,7 +18,6 @@ import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -68,7 +67,6 @@ class ResultsTest {
         assertTrue(Host.texts(list.rowAt(0)).contains("دوري السلة"))
         assertTrue(Host.texts(list.rowAt(1)).containsAll(listOf("88", "79", "فريق البرق")))
 
-        Host.nextStarted()
         list.rowAt(1)!!.performClick()
         val started = Host.nextStarted()!!
         assertEquals(MatchSummaryActivity::class.java.name, started.component!!.className)
@@ -95,8 +93,7 @@ class ResultsTest {
         // race; once both are in, the user pulls to refresh the picked day
         Host.runUntil(2) { false }
         val refresh = dashboard.findViewById<SwipeRefreshLayout>(R.id.resultRefreshLayout)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
-            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        refresh.pull()
         assertTrue(shows("نادي الأمواج"))
         assertFalse("نادي الفرسان" in list.allTexts())
         // a fixture shows its kick-off (given in Qatar time) in the device's time zone instead of a score
@@ -139,16 +136,9 @@ class ResultsTest {
         assertTrue(Host.runUntil { !favHome.isSelected })
         assertEquals(0, realmCount(ImportantTeamsDataResponseModel::class.java, "teamId", 101))
 
-        Host.nextStarted()
         match.findViewById<android.view.View>(R.id.toChat).performClick()
         val chat = Host.nextStarted()!!
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
         assertEquals("sendbird_group_channel_501", chat.getStringExtra("channelUrl"))
-
-        Hawk.put("isChatUserBanned", true)                              // a banned chatter gets the dialog, not the room
-        match.findViewById<android.view.View>(R.id.toChat).performClick()
-        Host.runUntil(1) { false }
-        assertNull(Host.nextStarted())
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

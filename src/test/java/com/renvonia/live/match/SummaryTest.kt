@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
 import com.renvonia.live.network.model.response.onboarding.PlayerDataResponseModel
+import com.renvonia.live.pull
 import com.renvonia.live.rowAt
 import com.renvonia.live.ui.base.ViewPagerAdapter
 import com.renvonia.live.ui.chat.activity.ChatActivity
@@ -67,7 +67,6 @@ class SummaryTest {
         assertTrue(Host.runUntil { !header.favAway.isSelected })
         assertEquals(0, Realm.getDefaultInstance().where(ImportantTeamsDataResponseModel::class.java).equalTo("teamId", 102).findAll().size)
 
-        Host.nextStarted()
         header.toChat.performClick()
         val chat = Host.nextStarted()!!
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
@@ -92,9 +91,7 @@ class SummaryTest {
             assertFalse(header.toChat.isShown)
             // pull to refresh: the header is asked again and drawn afresh
             val refresh = summary.binding.refreshLayout
-            refresh.isRefreshing = true
-            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-                .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            refresh.pull()
             assertTrue(Host.runUntil { !refresh.isRefreshing })
         }
     }

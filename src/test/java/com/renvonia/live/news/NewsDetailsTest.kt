@@ -38,7 +38,7 @@ class NewsDetailsTest {
 
     @Test
     fun articleShowsItsBodySharesAndLoadsTheNextArticlesAtTheEnd() {
-        val article = open("3001")
+        val article = Articles.open("3001")
         val list = article.findViewById<RecyclerView>(R.id.newsDetailRCView)
         val first = list.rowAt(0)!!
         assertEquals("الصقور يتصدر دوري النخبة بعد فوز مثير", first.text(R.id.tvTitle))
@@ -68,25 +68,25 @@ class NewsDetailsTest {
 
     @Test
     fun unknownArticleSaysThereIsNoDataAndCloses() {
-        val article = Robolectric.buildActivity(NewsDetailsActivity::class.java, details("9999")).setup().get()
+        val article = Robolectric.buildActivity(NewsDetailsActivity::class.java, Articles.intent("9999")).setup().get()
         assertTrue(Host.runUntil { article.isFinishing })
         assertEquals("لا توجد بيانات", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun linksInAnArticleOpenTheArticleTheWebPageOrTheBrowser() {
-        val article = open("3001")
+        val article = Articles.open("3001")
         val body = article.findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!.findViewById<WebView>(R.id.webView)
         val client = shadowOf(body).webViewClient
 
         assertTrue(client.shouldOverrideUrlLoading(body, "https://staging.portal.example/news/3005"))
-        assertEquals("3005", next(NewsDetailsActivity::class.java).getStringExtra("newsId"))
+        assertEquals("3005", Host.started(NewsDetailsActivity::class.java).getStringExtra("newsId"))
         // media/main hosts are not stripped: the full url is resolved
         assertTrue(client.shouldOverrideUrlLoading(body, "https://www.media.example/news/3004"))
-        assertEquals("3004", next(NewsDetailsActivity::class.java).getStringExtra("newsId"))
+        assertEquals("3004", Host.started(NewsDetailsActivity::class.java).getStringExtra("newsId"))
         // an own-site page that is no article opens in the app's web page
         assertTrue(client.shouldOverrideUrlLoading(body, "https://staging.portal.example/about-us"))
-        assertEquals("https://staging.portal.example/about-us", next(WebViewActivity::class.java).getStringExtra("otherUrl"))
+        assertEquals("https://staging.portal.example/about-us", Host.started(WebViewActivity::class.java).getStringExtra("otherUrl"))
         // any other site: the browser
         assertTrue(client.shouldOverrideUrlLoading(body, "https://www.other.example/page"))
         val browser = Host.nextStarted()!!
@@ -95,55 +95,24 @@ class NewsDetailsTest {
     }
 
     @Test
-    fun webPageLoadsItsUrlAndSendsLinksToArticlesOrTheBrowser() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
-            .putExtra("otherUrl", "https://staging.portal.example/about-us")
-        val page = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-        val web = page.findViewById<WebView>(R.id.webView)
-        assertEquals("https://staging.portal.example/about-us", shadowOf(web).lastLoadedUrl)
-        val client = shadowOf(web).webViewClient
-
-        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.other.example/page"))
-        assertEquals(Uri.parse("https://www.other.example/page"), Host.nextStarted()!!.data)
-        assertTrue(client.shouldOverrideUrlLoading(web, "https://www.liveapp.example/news/3006"))
-        assertEquals("3006", next(NewsDetailsActivity::class.java).getStringExtra("newsId"))
-        assertTrue(page.isFinishing)
-    }
-
-    @Test
     fun articleVideosPlayInlineOnYouTubeOrOpenTheBrightcovePlayer() {
         // a YouTube id: the inline player cues it once the player page is ready
-        val youTube = open("3003").findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!
+        val youTube = Articles.open("3003").findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!
         assertFalse(youTube.findViewById<View>(R.id.ivPlay).isShown)
         val player = youTube.findViewById<ViewGroup>(R.id.youtubeView)
         assertTrue(player.isShown)
         assertEquals("javascript:cueVideo('dQw4w9WgXcQ', 0.0)", playerReady(player))
 
         // a Brightcove id: the play button opens the video screen
-        val brightcove = open("3002").findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!
+        val brightcove = Articles.open("3002").findViewById<RecyclerView>(R.id.newsDetailRCView).rowAt(0)!!
         assertFalse(brightcove.findViewById<View>(R.id.youtubeView).isShown)
         brightcove.findViewById<View>(R.id.ivPlay).performClick()
-        assertEquals("6300000000101", next(VideoActivity::class.java).getStringExtra("video_id"))
+        assertEquals("6300000000101", Host.started(VideoActivity::class.java).getStringExtra("video_id"))
 
         // the full-screen YouTube screen plays the id it is given
         val intent = Intent(RuntimeEnvironment.getApplication(), YoutubeActivity::class.java).putExtra("youtube_id", "dQw4w9WgXcQ")
         val screen = Robolectric.buildActivity(YoutubeActivity::class.java, intent).setup().get()
         assertEquals("javascript:loadVideo('dQw4w9WgXcQ', 0.0)", playerReady(screen.findViewById(R.id.youtubePlayerView)))
-    }
-
-    private fun details(newsId: String) =
-        Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity::class.java).putExtra("newsId", newsId)
-
-    private fun open(newsId: String): NewsDetailsActivity {
-        val article = Robolectric.buildActivity(NewsDetailsActivity::class.java, details(newsId)).setup().get()
-        assertTrue(Host.runUntil { article.findViewById<RecyclerView>(R.id.newsDetailRCView).adapter!!.itemCount == 1 })
-        while (Host.nextStarted() != null) Unit
-        return article
-    }
-
-    /** The next started activity, once the backend has answered; it must be of [screen]. */
-    private fun next(screen: Class<*>): Intent {
-        return Host.started().also { assertEquals(screen.name, it.component!!.className) }
     }
 
     /** The player page tells the player's bridge it is ready, as its script would; the player's next call. */

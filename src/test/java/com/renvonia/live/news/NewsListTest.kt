@@ -111,7 +111,6 @@ class NewsListTest {
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
         dashboard.navigate(R.id.nav_news)
         Host.runUntil(2) { dashboard.supportFragmentManager.fragments.any { it is NewsNormalFragment && it.view != null } }
-        while (Host.nextStarted() != null) Unit
         return dashboard
     }
 

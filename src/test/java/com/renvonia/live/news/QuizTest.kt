@@ -1,6 +1,5 @@
 package com.renvonia.live.news
 
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -20,9 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -96,7 +93,7 @@ class QuizTest {
 
     @Test
     fun checkboxAndTextQuizzesTakeTheirAnswers() {
-        val quiz = openArticle("3001")
+        val quiz = quizOf("3001")
         quiz.type = "checkbox"
         val sheet = sheetAfterBridge()
         val options = sheet.find<RecyclerView>(R.id.optionsRCView)
@@ -141,12 +138,10 @@ class QuizTest {
         return listOf("سارة", n, "quiz$n@example.com")
     }
 
-    private fun openArticle(newsId: String): QuizDetails {
-        val intent = Intent(RuntimeEnvironment.getApplication(), NewsDetailsActivity::class.java).putExtra("newsId", newsId)
-        article = Robolectric.buildActivity(NewsDetailsActivity::class.java, intent).setup().get()
-        val list = article.findViewById<RecyclerView>(R.id.newsDetailRCView)
-        assertTrue(Host.runUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 })
-        return (list.adapter as DetailsAdapter).list[0].quizDetails!!
+    /** Opens the article; its quiz, as the article's list holds it. */
+    private fun quizOf(newsId: String): QuizDetails {
+        article = Articles.open(newsId)
+        return (article.findViewById<RecyclerView>(R.id.newsDetailRCView).adapter as DetailsAdapter).list[0].quizDetails!!
     }
 
     /** The article's page calls Android.postMessage, as its script does on the quiz button. */
@@ -167,7 +162,7 @@ class QuizTest {
     }
 
     private fun openQuiz(newsId: String): QuizUserBottomSheet {
-        openArticle(newsId)
+        article = Articles.open(newsId)
         return sheetAfterBridge()
     }
 

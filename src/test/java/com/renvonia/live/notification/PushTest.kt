@@ -1,5 +1,6 @@
 package com.renvonia.live.notification
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -44,8 +45,7 @@ class PushTest {
 
         val tap = tap(notification)
         assertEquals("3001", tap.getStringExtra("newsId"))
-        val news = opened(tap)
-        assertEquals(NewsDetailsActivity::class.java.name, news.component?.className)
+        val news = opened(tap, NewsDetailsActivity::class.java)
         assertEquals("3001", news.getStringExtra("newsId"))
         assertEquals("https://www.portal.example/news/3001", news.getStringExtra("url"))
     }
@@ -62,8 +62,7 @@ class PushTest {
         assertEquals("Goal", shadowOf(notification).contentTitle)
         assertEquals("1 - 0", shadowOf(notification).contentText)
 
-        val match = opened(tap(notification))
-        assertEquals(MatchSummaryActivity::class.java.name, match.component?.className)
+        val match = opened(tap(notification), MatchSummaryActivity::class.java)
         assertEquals(55, match.getIntExtra("matchId", 0))
     }
 
@@ -89,9 +88,9 @@ class PushTest {
         return tap
     }
 
-    /** Android starts the tapped activity; it opens the screen the extras name. */
-    private fun opened(tap: Intent): Intent {
+    /** Android starts the tapped activity; it opens the screen the extras name, which must be [screen]. */
+    private fun opened(tap: Intent, screen: Class<out Activity>): Intent {
         Host.launch(tap)
-        return Host.started()
+        return Host.started(screen)
     }
 }

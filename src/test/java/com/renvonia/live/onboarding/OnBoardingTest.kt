@@ -68,7 +68,7 @@ class OnBoardingTest {
         assertEquals(listOf(1001 to "7"), realm.where(PlayerDataResponseModel::class.java).findAll().map { it.playerId to it.userId })
 
         next(activity)
-        assertTrue(Host.runUntil { "البطولات المفضلة" in Host.texts(activity) })
+        Screen.waitFor(activity, "البطولات المفضلة")
         assertTrue(Host.texts(activity).containsAll(listOf("دوري النخبة", "نادي الصقور", "سالم الخالدي")))
         Screen.near<View>(activity, "دوري النخبة", R.id.ivFav).performClick()
         assertTrue(Host.runUntil { "U!CN10" in Host.topics() })
@@ -81,26 +81,26 @@ class OnBoardingTest {
     @Test
     fun searchesCompetitionsTeamsAndPlayersAndSkips() {
         val activity = launch()
-        assertTrue(Host.runUntil { "دوري النخبة" in Host.texts(activity) })
+        Screen.waitFor(activity, "دوري النخبة")
         val search = activity.findViewById<EditText>(R.id.tietSearchCompetition)
         search.setText("الدوري")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(Host.runUntil { "الدوري الشمالي" in Host.texts(activity) && "الدوري الجنوبي" in Host.texts(activity) })
+        Screen.waitFor(activity, "الدوري الشمالي", "الدوري الجنوبي")
         assertFalse("دوري النخبة" in Host.texts(activity))
 
         search.setText("لا شيء")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(Host.runUntil { "لا توجد بيانات" in Host.texts(activity) })
+        Screen.waitFor(activity, "لا توجد بيانات")
         assertFalse(activity.findViewById<View>(R.id.btnMore).isShown)
         search.setText("") // an emptied search brings the most important ones back
         assertTrue(Host.runUntil { "دوري النخبة" in Host.texts(activity) && "لا توجد بيانات" !in Host.texts(activity) })
 
         next(activity)
-        assertTrue(Host.runUntil { "نادي الصقور" in Host.texts(activity) })
+        Screen.waitFor(activity, "نادي الصقور")
         val teamPlayer = activity.findViewById<EditText>(R.id.tietSearchTeamPlayer)
         teamPlayer.setText("سالم")
         teamPlayer.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(Host.runUntil { "سالم الخالدي" in Host.texts(activity) && "لا توجد بيانات" in Host.texts(activity) })
+        Screen.waitFor(activity, "سالم الخالدي", "لا توجد بيانات")
         assertFalse("نادي الصقور" in Host.texts(activity))
 
         activity.findViewById<View>(R.id.tvSkip).performClick()
@@ -115,7 +115,7 @@ class OnBoardingTest {
         }
         HawkDB.makeNewsEnable(false)
         val activity = launch()
-        assertTrue(Host.runUntil { "دوري النخبة" in Host.texts(activity) && "الشمال" in Host.texts(activity) })
+        Screen.waitFor(activity, "دوري النخبة", "الشمال")
         val star = Screen.near<View>(activity, "دوري النخبة", R.id.ivFav)
         assertTrue(star.isSelected)
         star.performClick() // a saved one is removed (and unsubscribed whatever the setting)
@@ -124,19 +124,19 @@ class OnBoardingTest {
 
         Screen.near<View>(activity, "كأس القارة", R.id.ivFav).performClick()
         Screen.click(activity, "الشمال") // the rest of the competitions, by country
-        assertTrue(Host.runUntil { "الدوري الشمالي" in Host.texts(activity) })
+        Screen.waitFor(activity, "الدوري الشمالي")
         Screen.near<View>(activity, "الدوري الشمالي", R.id.ivFav).performClick()
         assertTrue(Host.runUntil { competitions().size == 2 })
         assertEquals(setOf(11 to "7", 12 to "7"), competitions().toSet())
         assertFalse("S!CN11" in Host.topics() || "S!CN12" in Host.topics())
 
         next(activity)
-        assertTrue(Host.runUntil { "نادي الصقور" in Host.texts(activity) })
+        Screen.waitFor(activity, "نادي الصقور")
         next(activity)
-        assertTrue(Host.runUntil { "البطولات المفضلة" in Host.texts(activity) })
+        Screen.waitFor(activity, "البطولات المفضلة")
         assertTrue(Host.texts(activity).containsAll(listOf("كأس القارة", "الدوري الشمالي")))
         assertFalse("نادي النجوم" in Host.texts(activity)) // another user's
         activity.findViewById<View>(R.id.mcvAdd).performClick() // add more: back to the competitions
-        assertTrue(Host.runUntil { "أهم البطولات" in Host.texts(activity) })
+        Screen.waitFor(activity, "أهم البطولات")
     }
 }

@@ -1,7 +1,6 @@
 package com.renvonia.live.profile
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import com.renvonia.live.Host
 import com.renvonia.live.R
@@ -18,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J10: the activation link of the email opens ActivationActivity; the page's first redirect decides the toast. */
+/**
+ * J10: ActivationActivity, as Splash opens it for the email's activation link (SplashTest); the page's first redirect
+ * decides the toast.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
 
@@ -49,12 +51,7 @@ class ActivationTest {
 
     @Test
     fun emailLinkActivatesTheAccount() {
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
-        val next = Host.started()
-        assertEquals(ActivationActivity::class.java.name, next.component!!.className)
-        assertEquals(link, next.getStringExtra("webUrl"))
-
-        val screen = Host.launch(next).get() as ActivationActivity
+        val screen = activation()
         assertEquals(link, shadowOf(screen.binding.webView).lastLoadedUrl)
         screen.redirect("https://www.sportsapp.example/user/activatesuccess")
 

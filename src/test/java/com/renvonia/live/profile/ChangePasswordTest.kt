@@ -41,10 +41,7 @@ class ChangePasswordTest {
         val appRequestId = HawkDB.appRequestId()
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         profile.binding.toResetPassword.performClick()
-        val next = Host.started()
-        assertEquals(ResetPasswordActivity::class.java.name, next.component!!.className)
-
-        val screen = Host.launch(next).get() as ResetPasswordActivity
+        val screen = Host.launch(Host.started(ResetPasswordActivity::class.java)).get() as ResetPasswordActivity
         screen.save(Accounts.PASSWORD, "newPassword2", "newPassword2")
 
         assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم تغيير كلمة المرور بنجاح" })

@@ -50,8 +50,7 @@ class DeleteAccountTest {
         val profile = confirmDelete()
 
         assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم حذف الحساب بنجاح" })
-        val next = Host.started()
-        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        val next = Host.started(LoginActivity::class.java)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         assertTrue(profile.isFinishing)
         assertEquals("", HawkDB.userToken)
@@ -63,7 +62,6 @@ class DeleteAccountTest {
     @Test
     fun serverErrorShowsItsMessageAndKeepsTheUser() {
         Accounts.signIn()
-        val server = Host.backend.url()
         val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/") { exchange ->
                 val body = """{"statusCode":500,"status_message":"تعذر حذف الحساب الآن"}""".toByteArray()
@@ -72,6 +70,7 @@ class DeleteAccountTest {
             }
             start()
         }
+        // the app talks to it for this test (Host.start points the next one at the backend stand-in again)
         System.setProperty("renvonia.server", "http://127.0.0.1:${failing.address.port}/")
         try {
             val profile = confirmDelete()
@@ -79,7 +78,6 @@ class DeleteAccountTest {
             assertFalse(profile.isFinishing)
             assertFalse(HawkDB.isUserSkipped())
         } finally {
-            System.setProperty("renvonia.server", server)
             failing.stop(0)
         }
     }

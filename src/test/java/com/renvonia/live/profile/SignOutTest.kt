@@ -25,12 +25,6 @@ class SignOutTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun loginStarted(): Intent {
-        val next = Host.started()
-        assertEquals(LoginActivity::class.java.name, next.component!!.className)
-        return next
-    }
-
     @Test
     fun nativeUserSignsOut() {
         Accounts.signIn()
@@ -42,7 +36,7 @@ class SignOutTest {
 
         button.performClick()
 
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, loginStarted().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, Host.started(LoginActivity::class.java).flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         assertTrue(settings.requireActivity().isFinishing)
         assertEquals("", HawkDB.userToken)
         assertTrue(HawkDB.isUserSkipped())
@@ -58,7 +52,7 @@ class SignOutTest {
 
         button.performClick()
 
-        loginStarted()
+        Host.started(LoginActivity::class.java)
         assertEquals("Guest", HawkDB.userNickName())
     }
 }

@@ -9,7 +9,6 @@ import com.renvonia.live.R
 import com.renvonia.live.ui.settings.activity.PrivacyPolicyActivity
 import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.SignUpActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,10 +27,10 @@ class PrivacyPolicyTest {
     @Test
     fun policyFromTheBackendIsShownFromTheLoginAndSignUpLinks() {
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java, Intent()).setup().get()
-        assertEquals(PrivacyPolicyActivity::class.java.name, clickStarts(signUp, R.id.tvTermsConditionAndPrivacyPolicy).component?.className)
+        policyFrom(signUp, R.id.tvTermsConditionAndPrivacyPolicy)
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, Intent()).setup().get()
-        val policy = Host.launch(clickStarts(login, R.id.tvPrivacyPolicyText)).get()
+        val policy = Host.launch(policyFrom(login, R.id.tvPrivacyPolicyText)).get()
         val page = shadowOf(policy.findViewById<WebView>(R.id.webView))
         assertTrue(Host.runUntil { page.lastLoadDataWithBaseURL != null })
         assertTrue(page.lastLoadDataWithBaseURL.data.contains("نحترم خصوصيتك"))
@@ -40,9 +39,9 @@ class PrivacyPolicyTest {
         assertTrue(policy.isFinishing)
     }
 
-    private fun clickStarts(screen: Activity, id: Int): Intent {
-        while (Host.nextStarted() != null) Unit
+    /** Taps the link [id] on [screen]; the policy screen it starts. */
+    private fun policyFrom(screen: Activity, id: Int): Intent {
         screen.findViewById<View>(id).performClick()
-        return Host.started()
+        return Host.started(PrivacyPolicyActivity::class.java)
     }
 }

@@ -11,7 +11,6 @@ import com.renvonia.live.ui.notification.activity.NotificationActivity
 import com.renvonia.live.ui.settings.activity.ContactUsActivity
 import com.renvonia.live.ui.settings.activity.PrivacyPolicyActivity
 import com.renvonia.live.ui.settings.activity.SelectThemeActivity
-import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.user.activity.ProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J38: the Settings tab of the Dashboard. */
+/** J38: the Settings tab of the Dashboard (a guest's profile card: ProfileTest; its sign-in button: SignOutTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -48,15 +47,6 @@ class SettingsTest {
         val deviceSettings = click(dashboard, R.id.toDeviceSettings)
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, deviceSettings.action)
         assertEquals("package:com.renvonia.live", deviceSettings.dataString)
-    }
-
-    @Test
-    fun guestIsOfferedSignInAndTheProfileCardOpensLogin() {
-        val dashboard = openSettings()
-        assertTrue(Host.texts(dashboard).contains("تسجيل الدخول"))
-        val login = click(dashboard, R.id.profile)
-        assertEquals(LoginActivity::class.java.name, login.component?.className)
-        assertTrue(login.getBooleanExtra("showBack", false))
     }
 
     private fun openSettings(): DashboardActivity {

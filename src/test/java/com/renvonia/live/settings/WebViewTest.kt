@@ -39,9 +39,7 @@ class WebViewTest {
         assertEquals("https://www.club.example/other", browser.dataString)
 
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(webView, "https://www.liveapp.example/news/3001"))
-        val news = Host.started()
-        assertEquals(NewsDetailsActivity::class.java.name, news.component?.className)
-        assertEquals("3001", news.getStringExtra("newsId"))
+        assertEquals("3001", Host.started(NewsDetailsActivity::class.java).getStringExtra("newsId"))
         assertTrue(screen.isFinishing)
     }
 
@@ -49,9 +47,7 @@ class WebViewTest {
     fun ownSiteLinkWithoutNewsOpensInANewWebPage() {
         val (_, webView) = open("https://www.liveapp.example/")
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "https://qa.liveapp.example/no-such-page")
-        val next = Host.started()
-        assertEquals(WebViewActivity::class.java.name, next.component?.className)
-        assertEquals("https://qa.liveapp.example/no-such-page", next.getStringExtra("otherUrl"))
+        assertEquals("https://qa.liveapp.example/no-such-page", Host.started(WebViewActivity::class.java).getStringExtra("otherUrl"))
     }
 
     private fun open(url: String): Pair<WebViewActivity, WebView> {

@@ -66,9 +66,8 @@ class DashboardStartTest {
         Accounts.signIn(email = email)
         Accounts.login(email)
         val dashboard = dashboard()
-        var next: Intent? = null
-        assertTrue(Host.runUntil { Host.nextStarted()?.takeIf { it.component?.className == LoginActivity::class.java.name }?.also { next = it } != null })
-        assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        val next = Host.started(LoginActivity::class.java)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(dashboard.isFinishing)
         assertEquals("0", HawkDB.userId())
         assertFalse(HawkDB.isHomeOpen())

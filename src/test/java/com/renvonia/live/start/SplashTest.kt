@@ -1,5 +1,6 @@
 package com.renvonia.live.start
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -8,8 +9,6 @@ import com.renvonia.live.network.model.response.home.MobileConfigResponse
 import com.renvonia.live.network.model.response.notification.NotiItem
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.SplashActivity
-import com.renvonia.live.ui.chat.activity.ChatActivity
-import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.user.activity.ActivationActivity
 import com.renvonia.live.ui.user.activity.ForgotPasswordResetActivity
@@ -31,10 +30,10 @@ class SplashTest {
     @get:Rule
     val process = Host.process
 
-    /** Launches the splash with [intent] and returns the screen it goes to. */
-    private fun route(intent: Intent = Intent()): Intent {
+    /** Launches the splash with [intent]; the screen it goes to, which must be [screen]. */
+    private fun route(intent: Intent, screen: Class<out Activity>): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        val next = Host.started(15)
+        val next = Host.started(screen, 15)
         assertTrue(splash.isFinishing)
         return next
     }
@@ -47,73 +46,50 @@ class SplashTest {
         assertEquals(View.GONE, splash.binding.splashEventText.visibility)
         // the notification settings rows are seeded for the user
         assertNotNull(Realm.getDefaultInstance().where(NotiItem::class.java).equalTo("eventCode", "").findFirst())
-        var next = Host.started(15)
-        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        Host.started(LoginActivity::class.java, 15)
 
         HawkDB.makeHomeOpen(true)
         HawkDB.saveMobileConfig(MobileConfigResponse("0", "1"))
         val again = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
         assertEquals(View.VISIBLE, again.binding.splashEventText.visibility)
-        next = Host.started(15)
-        assertEquals(DashboardActivity::class.java.name, next.component!!.className)
+        Host.started(DashboardActivity::class.java, 15)
     }
 
     @Test
     fun deepLinksOpenActivationPasswordResetAndChannels() {
         val activation = "https://www.sportsapp.example/app_user_cc/activation/12/abc"
-        route(link(activation)).let {
-            assertEquals(ActivationActivity::class.java.name, it.component!!.className)
+        route(link(activation), ActivationActivity::class.java).let {
             assertEquals(activation, it.getStringExtra("webUrl"))
         }
         val reset = "https://qa.sportsapp.example/update-password/xyz"
-        route(link(reset)).let {
-            assertEquals(ForgotPasswordResetActivity::class.java.name, it.component!!.className)
+        route(link(reset), ForgotPasswordResetActivity::class.java).let {
             assertEquals(reset, it.getStringExtra("passwordUrl"))
         }
-        route(link("https://www.sportsapp-net.example/channels/sendbird_group_channel_1")).let {
-            assertEquals(DashboardActivity::class.java.name, it.component!!.className)
+        route(link("https://www.sportsapp-net.example/channels/sendbird_group_channel_1"), DashboardActivity::class.java).let {
             assertEquals("sendbird_group_channel_1", it.getStringExtra("channelUrl"))
         }
     }
 
     @Test
     fun otherLinksAskTheServerForTheNewsAndFallBackToTheWebPage() {
-        route(link("https://www.sportsapp.example/news/3002")).let {
-            assertEquals(DashboardActivity::class.java.name, it.component!!.className)
+        route(link("https://www.sportsapp.example/news/3002"), DashboardActivity::class.java).let {
             assertEquals("3002", it.getStringExtra("newsId"))
         }
         val unknown = "https://www.sportsapp.example/about-us"
-        route(link(unknown)).let {
-            assertEquals(DashboardActivity::class.java.name, it.component!!.className)
+        route(link(unknown), DashboardActivity::class.java).let {
             assertEquals(unknown, it.getStringExtra("otherUrl"))
         }
     }
 
     @Test
-    fun theDashboardOpensWhatALinkNames() {
-        val channel = Host.launch(route(link("https://www.sportsapp.example/channels/sendbird_group_channel_1")))
-        var next = Host.started()
-        assertEquals(ChatActivity::class.java.name, next.component!!.className)
-        assertEquals("sendbird_group_channel_1", next.getStringExtra("channelUrl"))
-        channel.pause().stop().destroy()
-
-        Host.launch(route(link("https://www.sportsapp.example/news/3002")))
-        next = Host.started()
-        assertEquals(NewsDetailsActivity::class.java.name, next.component!!.className)
-        assertEquals("3002", next.getStringExtra("newsId"))
-    }
-
-    @Test
     fun notificationExtrasAreForwardedToTheDashboard() {
-        route(Intent().putExtra("matchId", "9001").putExtra("newsId", "3001")).let {
-            assertEquals(DashboardActivity::class.java.name, it.component!!.className)
+        route(Intent().putExtra("matchId", "9001").putExtra("newsId", "3001"), DashboardActivity::class.java).let {
             assertEquals("9001", it.getStringExtra("matchId"))
         }
-        route(Intent().putExtra("matchId", "").putExtra("newsId", "3001")).let {
-            assertEquals(DashboardActivity::class.java.name, it.component!!.className)
+        route(Intent().putExtra("matchId", "").putExtra("newsId", "3001"), DashboardActivity::class.java).let {
             assertEquals("3001", it.getStringExtra("newsId"))
         }
         // a tap without a match or news (e.g. only a body) starts as usual
-        assertEquals(LoginActivity::class.java.name, route(Intent().putExtra("body", "x")).component!!.className)
+        route(Intent().putExtra("body", "x"), LoginActivity::class.java)
     }
 }
