@@ -1,8 +1,8 @@
 /*
  * Part of the stand-in for SendBird (the SendBird SDK and its chat service are not served): the chat service
  * itself, in memory on this machine. It keeps the users, channels, members and messages; its public methods are
- * what SendBird's servers and dashboard do for the app's backend (create and delete channels, deactivate, ban and
- * mute users, messages and joins of other users), for the host to call.
+ * what SendBird's servers and dashboard do for the app's backend (create users, create and delete channels,
+ * deactivate, ban and mute users, messages and joins of other users), for the host and the backend stand-in to call.
  */
 package com.sendbird.android;
 
@@ -39,6 +39,11 @@ public final class ChatService {
         if (SendBird.currentUser != null && SendBird.currentUser.userId.equals(userId)) {
             SendBird.currentUser = null;
         }
+    }
+
+    /** A user made by the app's backend, under the name it gives (a user that exists already keeps its own). */
+    public static synchronized void createUser(String userId, String nickname) {
+        users.computeIfAbsent(userId, id -> new User(id, nickname, ""));
     }
 
     /** Another user joins a channel. */

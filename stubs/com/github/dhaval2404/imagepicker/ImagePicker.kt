@@ -1,7 +1,7 @@
 /*
- * Stand-in for com.github.dhaval2404.imagepicker.ImagePicker (the library is not served): builds the Intent that
- * hands the pick to the system's content picker, limited to the asked image types. The picked image comes back as
- * the activity result unchanged: the crop, size and resolution asked for are not applied.
+ * Stand-in for com.github.dhaval2404.imagepicker.ImagePicker (the library is not served): builds the Intent of its
+ * ImagePickerActivity, which hands the pick to the system's content picker, limited to the asked image types, and
+ * returns a copy of the picked image in the app's cache. The crop, size and resolution asked for are not applied.
  */
 package com.github.dhaval2404.imagepicker
 
@@ -15,9 +15,8 @@ class ImagePicker {
 
         internal const val EXTRA_ERROR = "extra.error"
 
-        // the pick is handed to the system picker, so the activity only starts the Intent the builder makes
-        fun with(@Suppress("UNUSED_PARAMETER") activity: Activity): Builder {
-            return Builder()
+        fun with(activity: Activity): Builder {
+            return Builder(activity)
         }
 
         fun getError(data: Intent?): String {
@@ -25,7 +24,7 @@ class ImagePicker {
         }
     }
 
-    class Builder {
+    class Builder(private val activity: Activity) {
         private var mimeTypes: Array<String> = arrayOf("image/*")
 
         // the system content picker offers no camera: every pick is from the gallery
@@ -53,9 +52,7 @@ class ImagePicker {
         }
 
         fun createIntent(onResult: (Intent) -> Unit) {
-            val intent = Intent(Intent.ACTION_GET_CONTENT)
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .setType("image/*")
+            val intent = Intent(activity, ImagePickerActivity::class.java)
                 .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
             onResult(intent)
         }

@@ -18,6 +18,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.sendbird.android.ChatService;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -63,6 +64,7 @@ public final class BackendServer {
     private final List<JsonObject> users = new ArrayList<>();
     private final Map<String, JsonObject> chatUsers = new HashMap<>();
     private final List<JsonObject> quizSubmissions = new ArrayList<>();
+    private final List<JsonObject> contactSubmissions = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private int nextUserId = 1;
     private int nextSubmissionId = 1;
@@ -112,6 +114,11 @@ public final class BackendServer {
     /** The reset link mailed to this address by the last forget-password request (what the mail would carry). */
     public synchronized String resetLinkFor(String email) {
         return str(user("email", lower(email)), "reset_link");
+    }
+
+    /** The contact_us messages received, oldest first (what the site's webform keeps). */
+    public synchronized List<JsonObject> contactMessages() {
+        return new ArrayList<>(contactSubmissions);
     }
 
     /* ============================================================================================== HTTP */
@@ -240,20 +247,23 @@ public final class BackendServer {
         }
         String[] part = path.substring(1).split("/");
         if (path.startsWith("/check_app_request/") && part.length == 3) {
-            JsonObject user = user("user_id", part[1]);
+            JsonObject user = account(part[1]);
             boolean same = user != null && !blank(part[2]) && part[2].equals(str(user, "app_request_id"));
             return ok(List.of(obj("statusCode", same ? 200 : 401)));
         }
         if (path.startsWith("/user-create-sendbird/") && part.length == 3) {
-            JsonObject chatUser = chatUsers.computeIfAbsent(part[1], id -> obj("user_id", id, "access_token", UUID.randomUUID().toString()));
+            // a signed-in user chats under the account's name; a guest names itself in the app
+            JsonObject user = account(part[1]);
+            if (user != null) ChatService.createUser(part[1], str(user, "user_name"));
+            JsonObject chatUser = chatUsers.computeIfAbsent(chatUserKey(part[1]), id -> obj("user_id", part[1], "access_token", UUID.randomUUID().toString()));
             return ok(copy(chatUser, "access_token", "user_id"));
         }
         if (path.startsWith("/user-delete-sendbird/") && part.length == 2) {
-            return ok(obj("status", chatUsers.remove(part[1]) != null ? "deleted" : "not found"));
+            return ok(obj("status", chatUsers.remove(chatUserKey(part[1])) != null ? "deleted" : "not found"));
         }
         if (path.startsWith("/chat_channel/") && part.length == 2) {
-            // ChatActivity asks with the channel's url (match cards, notifications), a /channels/ link with its id
-            return ok(channels(c -> part[1].equals(str(c, "id")) || part[1].equals(str(c, "channel_url"))));
+            // ChatActivity asks with the channel's url (match cards, notifications, /channels/ links)
+            return ok(channels(c -> part[1].equals(str(c, "channel_url"))));
         }
         if (path.startsWith("/subview/match-details/5-days-result/") && part.length == 4) {
             return ok(paged(matchesOn(date(q), part[3]), this::resultRow, page));
@@ -295,6 +305,18 @@ public final class BackendServer {
 
     private JsonObject user(String key, String value) {
         return blank(value) ? null : users.stream().filter(u -> value.equals(str(u, key))).findFirst().orElse(null);
+    }
+
+    /** The user that a path names by its user id or, after a social login (which keeps the provider's id), its social id. */
+    private JsonObject account(String id) {
+        JsonObject user = user("user_id", id);
+        return user != null ? user : user("social_id", id);
+    }
+
+    /** The chat users are kept by the account's user id; a guest's by the device id it sends. */
+    private String chatUserKey(String id) {
+        JsonObject user = account(id);
+        return user == null ? id : str(user, "user_id");
     }
 
     /** The app sends the uuid_token Base64-encoded (HawkDB.saveUserInfo); the raw token is accepted as well. */
@@ -444,7 +466,7 @@ public final class BackendServer {
             if (blank(str(body, "name")) || blank(str(body, "email")) || blank(str(body, "message"))) {
                 return refused(400, "الاسم والبريد الإلكتروني والرسالة مطلوبة");
             }
-            return ok(obj("sid", String.valueOf(nextSubmissionId++)));
+            return ok(obj("sid", submit(contactSubmissions, body)));
         }
         if ("quiz".equals(form)) {
             String quizId = str(body, "quiz_id");
@@ -667,8 +689,9 @@ public final class BackendServer {
         return filter("matches", m -> date.equals(str(m, "field_date")) && Objects.equals(str(m, "competition_id"), competitionId));
     }
 
-    /** MatchResultMainResponse: per competition (all when none given), its matches on the date, first page. */
-    private JsonObject fiveDays(String date, List<String> competitionIds) {
+    /** MatchResultMainResponse: per competition (all when none given), its matches on the date, first page; a day
+     *  without matches is answered, as the site does, with a JSON string. */
+    private Object fiveDays(String date, List<String> competitionIds) {
         JsonArray rows = new JsonArray();
         for (JsonObject c : filter("competitions", c -> competitionIds.isEmpty() || competitionIds.contains(str(c, "competition_id")))) {
             List<JsonObject> matches = matchesOn(date, str(c, "competition_id"));
@@ -677,7 +700,7 @@ public final class BackendServer {
                     "competition_icon", str(c, "competition_icon"), "date", date, "matches", paged(matches, this::resultRow, 0),
                     "pager", matches.size() > PAGE_SIZE, "selected", false));
         }
-        return obj("rows", rows);
+        return rows.size() == 0 ? "No matches on " + date : obj("rows", rows);
     }
 
     private JsonObject matchSummary(String matchId) {

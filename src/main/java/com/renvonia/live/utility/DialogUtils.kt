@@ -5,7 +5,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.renvonia.live.listener.ResponseListener
 import com.renvonia.live.persistance.HawkDB
-import com.renvonia.live.ui.chat.dialog.ChatUserBannedDialog
 import com.renvonia.live.ui.chat.dialog.ChatUserDeactivatedDialog
 
 object DialogUtils {
@@ -22,13 +21,12 @@ object DialogUtils {
     }
 
     /**
-     * Before a chat channel is opened: a deactivated or banned chat user gets the matching dialog,
-     * anyone else goes on to [listener].
+     * Before a chat channel is opened: a deactivated chat user gets its dialog, anyone else goes on to [listener]
+     * (a ban holds in its own room: ChatActivity's join answers it).
      */
     fun checkChatUserStatus(activity: FragmentActivity, channelUrl: String?, listener: ResponseListener) {
         when {
             !HawkDB.isChatUserActive() -> ChatUserDeactivatedDialog.show(activity)
-            HawkDB.isChatUserBanned() -> ChatUserBannedDialog.show(activity)
             else -> listener.onResponse(channelUrl)
         }
     }

@@ -9,6 +9,8 @@ import com.google.android.gms.common.api.Status
 import com.renvonia.live.Host
 import com.renvonia.live.network.model.enums.LoginBy
 import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.SplashActivity
+import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.user.activity.SignInActivity
 import org.junit.Assert.assertEquals
@@ -75,6 +77,14 @@ class SocialLoginTest {
         assertEquals("https://photos.example/l.png", HawkDB.getUserImage())
         assertEquals(HawkDB.getUserInfo().appRequestId, HawkDB.appRequestId())
         assertTrue(HawkDB.appRequestId().isNotEmpty())
+
+        // a new start: the session check knows the user by the Google id, who stays signed in
+        Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup()
+        val dashboard = Host.launch(Host.started(DashboardActivity::class.java, 15)).get()
+        Host.runUntil(3) { false }
+        assertFalse(dashboard.isFinishing)
+        assertNull(Host.nextStarted())
+        assertEquals(email, HawkDB.userEmail())
     }
 
     @Test

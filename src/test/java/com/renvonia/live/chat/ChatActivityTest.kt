@@ -1,11 +1,12 @@
 package com.renvonia.live.chat
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import org.junit.Rule
-import org.robolectric.RuntimeEnvironment
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.chat.ChatScene.MATCH
@@ -17,6 +18,7 @@ import com.renvonia.live.chat.ChatScene.teamRoom
 import com.renvonia.live.chat.ChatScene.write
 import com.renvonia.live.network.model.response.chat.ChannelListResponse
 import com.renvonia.live.persistance.HawkDB
+import com.renvonia.live.ui.SplashActivity
 import com.renvonia.live.ui.chat.activity.ChatActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.sendbird.android.ChatService
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 /** J36: chatting in a room, its live events and the chat service's refusals. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,12 +131,17 @@ class ChatActivityTest {
     }
 
     @Test
-    fun aLinkOpensTheMatchRoomByItsUrl() {
+    fun aSharedLinkOpensTheMatchRoom() {
         ChatService.joinChannel(MATCH, "fan1", "Omar")
         ChatService.sendMessage(MATCH, "fan1", "يلا")
-        // a notification or /channels/ link reaches the Dashboard with the room's url
-        val link = Intent(RuntimeEnvironment.getApplication(), DashboardActivity::class.java)
-        Robolectric.buildActivity(DashboardActivity::class.java, link.putExtra("channelUrl", MATCH)).setup()
+        // the match room as the chat tab lists it (chat_channel/all), and the link its Share sends
+        val room = Gson().fromJson(URL(Host.backend.url() + "ws/chat_channel/all").readText(), Array<ChannelListResponse>::class.java)
+            .first { it.channelUrl == MATCH }
+        open(room).findViewById<View>(R.id.ivShare).performClick()
+        val link = Host.started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        // opened from another app: Splash, the Dashboard, the room
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        Host.launch(Host.started(DashboardActivity::class.java, 15))
         val chat = Host.launch(Host.started(ChatActivity::class.java)).get() as ChatActivity
         // the room's data come from chat_channel/{url}: its name and its match's live score
         assertTrue(Host.runUntil(20) { "يلا" in chat.messages() && chat.text(R.id.matchScoreTime) == "1 : 2" })

@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.orhanobut.hawk.Hawk
 import com.renvonia.live.Host
 import com.renvonia.live.R
+import com.renvonia.live.account.Accounts
+import com.renvonia.live.chat.ChatScene.messages
+import com.renvonia.live.chat.ChatScene.write
 import com.renvonia.live.chat.ChatScene.MATCH
 import com.renvonia.live.chat.ChatScene.SPORT
 import com.renvonia.live.chat.ChatScene.TEAM
@@ -80,29 +83,46 @@ class ChatRoomTest {
     }
 
     @Test
-    fun chatterDeactivatedAtConnectStillSeesTheRooms() {
+    fun chatterDeactivatedAtConnectSeesTheRoomsButIsToldOnEntering() {
         Hawk.put("uniqueId", "GUESTDEACTIVATED")
         ChatService.deactivateUser("GUESTDEACTIVATED")
         openChatTab()
         assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
         assertFalse(HawkDB.isChatUserActive() || HawkDB.isSendBirdConnected())
+
+        rooms()!!.getChildAt(1).performClick()
+        assertTrue(Host.runUntil { ChatScene.dialogTexts().contains(dashboard.getString(R.string.chat_user_deactivated)) })
+        assertNull(Host.nextStarted())
+    }
+
+    /** The user taps the room at [row] of the chat tab; the room, as Android starts it. */
+    private fun enter(row: Int): ChatActivity {
+        rooms()!!.getChildAt(row).performClick()
+        return Host.launch(Host.started(ChatActivity::class.java)).get() as ChatActivity
     }
 
     @Test
-    fun deactivatedOrBannedChatterMayNotEnterARoom() {
-        // what an earlier session stored: connected, then deactivated (ChatActivity's join answered 400300)
-        HawkDB.makeSendBirdConnected(true)
-        HawkDB.makeChatUserActive(false)
+    fun aSignedInChatterBannedInOneRoomWritesInAnotherUnderTheirName() {
+        Accounts.signIn(name = "Rami")
+        ChatService.joinChannel(TEAM, "fan1", "Omar")
+        ChatService.sendMessage(TEAM, "fan1", "مرحبا")
+        ChatService.banUser(TEAM, HawkDB.userId())
         openChatTab()
-        assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 })
-        rooms()!!.getChildAt(1).performClick()
-        assertTrue(Host.runUntil { ChatScene.dialogTexts().contains(dashboard.getString(R.string.chat_user_deactivated)) })
+        assertTrue(Host.runUntil(20) { (rooms()?.childCount ?: 0) == 3 && HawkDB.isSendBirdConnected() })
+        val banned = dashboard.getString(R.string.chat_user_banned)
+        enter(1)
+        assertTrue(Host.runUntil { banned in ChatScene.dialogTexts() && HawkDB.isChatUserBanned() })
 
-        HawkDB.makeChatUserActive(true)
-        HawkDB.makeChatUserBanned(true)
-        rooms()!!.getChildAt(1).performClick()
-        assertTrue(Host.runUntil { ChatScene.dialogTexts().contains(dashboard.getString(R.string.chat_user_banned)) })
-        assertNull(Host.nextStarted())
+        // another room opens (its join clears the flag) and takes a message, which carries the account's name
+        val sport = enter(2)
+        assertTrue(Host.runUntil { !HawkDB.isChatUserBanned() })
+        sport.write("مساء الخير")
+        assertTrue(Host.runUntil { sport.messages().containsAll(listOf("Rami", "مساء الخير")) })
+
+        // unbanned, the first room opens again
+        ChatService.unbanUser(TEAM, HawkDB.userId())
+        val team = enter(1)
+        assertTrue(Host.runUntil { "مرحبا" in team.messages() })
     }
 
     @Test

@@ -21,7 +21,7 @@ internal object ChatScene {
 
     // the team room as the chat tab's list hands it on (channelData); a new one each time, as the app may change it
     val teamRoom: ChannelListResponse get() = ChannelListResponse("جمهور نادي الصقور", null, "1", "2", null, TEAM,
-        "https://www.sportsapp.example/channels/2", 2, 1, 0)
+        "https://www.sportsapp.example/channels/$TEAM", 2, 1, 0)
 
     fun channels() {
         ChatService.createChannel(MATCH, "نادي الصقور × نادي النجوم", true, 0)

@@ -92,7 +92,10 @@ class HomeTest {
 
     @Test
     fun feedItemsOpenNewsVideoNewsTabAndOnBoarding() {
+        realm.executeTransaction { it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 11; competitionName = "كأس القارة" }) }
         val activity = home()
+        // a news block for each saved competition
+        Screen.waitFor(activity, "الفرسان يجدد عقد مدربه", "اختبار: ماذا تعرف عن كأس القارة؟")
         Screen.click(activity, "ملخص مباراة النجوم والشروق", R.id.newsRCView)
         Host.nextStarted()!!.let {
             assertEquals(NewsDetailsActivity::class.java.name, it.component!!.className)
@@ -141,8 +144,7 @@ class HomeTest {
     @Test
     fun withoutFavouritesAllMatchesShowAndPullToRefreshTakesNewOnes() {
         realm.executeTransaction { it.deleteAll() }
-        val activity = home() // no chat icon in the stored mobile config
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, activity.findViewById<DrawerLayout>(R.id.drawerLayout).getDrawerLockMode(GravityCompat.START))
+        val activity = home()
         assertEquals(emptyList<String>(), titles(activity, R.id.favRCView))
         assertTrue(Host.runUntil { pages(activity) == listOf(501, 502, 503, 504, 505, 506, 507, 508) + (511..522) })
 

@@ -2,6 +2,7 @@ package com.renvonia.live.match
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gerenvip.ui.tablayout.TabLayoutExt
@@ -18,6 +19,7 @@ import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -81,6 +84,12 @@ class ResultsTest {
         tabs!!.getTabAt(4)!!.select()                                    // yesterday
         assertTrue(shows("نادي الفرسان", "نادي النجوم", "3", "1"))
         assertFalse("a match of today", "فريق السهام" in list.allTexts())
+
+        tabs!!.getTabAt(6)!!.select()                                    // three days ago: no match (the answer is a string)
+        val results = list.parent.parent as View
+        assertTrue(Host.runUntil { results.findViewById<View>(R.id.llNoData).isShown })
+        assertFalse(results.findViewById<View>(R.id.loading).isShown)
+        assertNull(ShadowToast.getLatestToast())
 
         dashboard.binding.toolbar.ivCalendar.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog

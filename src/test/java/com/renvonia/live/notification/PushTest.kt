@@ -1,10 +1,12 @@
 package com.renvonia.live.notification
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
+import android.os.Process
 import com.google.firebase.messaging.RemoteMessage
 import com.renvonia.live.Host
 import com.renvonia.live.R
@@ -31,14 +33,24 @@ class PushTest {
 
     private val service by lazy { Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get() }
 
+    private fun newsPush() = service.onMessageReceived(RemoteMessage(Bundle().apply {
+        putString("body", "Breaking")
+        putString("message", "The final result")
+        putString("newsId", "3001")
+        putString("url", "https://www.portal.example/news/3001")
+    }))
+
+    /** A notification push as Firebase hands it on. */
+    private fun goal() = Bundle().apply {
+        putString("gcm.n.e", "1")
+        putString("gcm.notification.title", "Goal")
+        putString("gcm.notification.body", "1 - 0")
+        putString("matchId", "55")
+    }
+
     @Test
     fun dataPushIsPostedAndItsTapOpensTheNews() {
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("body", "Breaking")
-            putString("message", "The final result")
-            putString("newsId", "3001")
-            putString("url", "https://www.portal.example/news/3001")
-        }))
+        newsPush()
         val notification = posted()
         assertEquals("Breaking", shadowOf(notification).contentTitle)
         assertEquals("The final result", shadowOf(notification).contentText)
@@ -51,19 +63,27 @@ class PushTest {
     }
 
     @Test
-    fun notificationPushShowsItsTitleAndItsTapOpensTheMatch() {
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("gcm.n.e", "1")
-            putString("gcm.notification.title", "Goal")
-            putString("gcm.notification.body", "1 - 0")
-            putString("matchId", "55")
-        }))
+    fun notificationPushAfterANewsPushShowsItsTitleAndItsTapOpensTheMatch() {
+        newsPush()
+        service.onMessageReceived(RemoteMessage(goal()))
         val notification = posted()
         assertEquals("Goal", shadowOf(notification).contentTitle)
         assertEquals("1 - 0", shadowOf(notification).contentText)
 
         val match = opened(tap(notification), MatchSummaryActivity::class.java)
         assertEquals(55, match.getIntExtra("matchId", 0))
+    }
+
+    @Test
+    fun inTheBackgroundFirebasePostsANotificationPushOnTheAppsChannel() {
+        newsPush() // the app's channel is made where the service posts
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(ActivityManager.RunningAppProcessInfo()
+            .apply { pid = Process.myPid(); importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(goal()))
+        val manager = context.getSystemService(NotificationManager::class.java)
+        val byFirebase = shadowOf(manager).allNotifications.single { shadowOf(it).contentTitle == "Goal" }
+        assertEquals(context.getString(R.string.default_notification_channel_id), byFirebase.channelId)
     }
 
     @Test

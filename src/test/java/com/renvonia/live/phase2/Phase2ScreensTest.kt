@@ -2,6 +2,7 @@ package com.renvonia.live.phase2
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -20,7 +21,6 @@ import com.renvonia.live.ui.phase2.forums.activity.NewTopicActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -97,8 +97,9 @@ class Phase2ScreensTest {
     }
 
     @Test
-    fun editorialTeamCannotOpenForItHasNoInjectorInProviderActivityModule() {
-        val error = assertThrows(IllegalArgumentException::class.java) { Robolectric.buildActivity(TeamEditorialActivity::class.java).setup() }
-        assertEquals("No injector factory bound for Class<${TeamEditorialActivity::class.java.name}>", error.message)
+    fun editorialTeamOpensOnItsLayout() {
+        val editorial = open(TeamEditorialActivity::class.java)
+        assertEquals(editorial.binding.root, editorial.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertFalse(editorial.isFinishing)
     }
 }

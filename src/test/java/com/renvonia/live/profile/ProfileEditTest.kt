@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.renvonia.live.Host
 import com.renvonia.live.account.Accounts
 import com.renvonia.live.R
@@ -34,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.net.URL
 
 /** J12: the user edits nickname, email and birth date, and picks a new photo; the chat gets the new name and photo. */
@@ -133,10 +133,17 @@ class ProfileEditTest {
 
         screen.binding.uploadImage.performClick()
         val pick = shadow.nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        assertArrayEquals(arrayOf("image/png", "image/jpeg", "image/jpg"), pick.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
-        val picked = File.createTempFile("picked", ".png").apply { writeBytes(Accounts.png()) }
-        shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertEquals(ImagePickerActivity::class.java.name, pick.component!!.className)
+        // the picker asks the system's content picker, whose result (a content:// Uri) the host hands back
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, pick).setup().get()
+        val system = shadowOf(picker).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, system.action)
+        assertArrayEquals(arrayOf("image/png", "image/jpeg", "image/jpg"), system.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
+        val picked = Uri.parse("content://com.android.providers.media.documents/document/image%3A42.png")
+        shadowOf(context.contentResolver).registerInputStream(picked, Accounts.png().inputStream())
+        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, Intent().setData(picked))
+        assertTrue(picker.isFinishing)
+        shadow.receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
         assertTrue(Host.runUntil { HawkDB.getUserImage().startsWith(Host.backend.url()) })
         assertArrayEquals(Accounts.png(), URL(HawkDB.getUserImage()).readBytes())

@@ -37,6 +37,7 @@ class ContactUsTest {
             assertTrue(Host.runUntil { screen.isFinishing })
             assertEquals("قدمت بنجاح", ShadowToast.getTextOfLatestToast())
             assertEquals(sent, HawkDB.getContactCallCount(today))
+            assertEquals("Hello $sent", Host.backend.contactMessages().last()["message"].asString)
         }
         val sixth = send("Sami", "sami@example.com", "Hello 6")
         Host.runUntil(2) { sixth.isFinishing }

@@ -3,6 +3,8 @@ package com.renvonia.live.start
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.account.Accounts
@@ -20,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
@@ -30,6 +34,8 @@ class DashboardStartTest {
     @get:Rule
     val process = Host.process
 
+    private val context = RuntimeEnvironment.getApplication()
+
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java, Intent()).setup().get()
 
     @Test
@@ -37,6 +43,8 @@ class DashboardStartTest {
         Accounts.signIn()
         val dashboard = dashboard()
         assertTrue(Host.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true && HawkDB.getMobileConfig().chatIcon == "1" })
+        // the first config answer enables the chat drawer of the home tab
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, dashboard.binding.drawerLayout.getDrawerLockMode(GravityCompat.START))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("تحديث جديد", dialog.findViewById<TextView>(R.id.titleText).text.toString())
         assertEquals("يتوفر إصدار جديد من التطبيق", dialog.findViewById<TextView>(R.id.descriptionText).text.toString())
@@ -74,11 +82,14 @@ class DashboardStartTest {
     }
 
     @Test
-    fun aGuestIsNotSessionCheckedAndAForcedUpdateCannotBeClosed() {
+    fun aGuestIsNotSessionCheckedTheInstalledVersionIsNotOfferedAndAForcedUpdateCannotBeClosed() {
+        // the installed version is the server's
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).longVersionCode = 2
         val dashboard = dashboard()
         Host.runUntil(3) { false }
         assertFalse(dashboard.isFinishing)
         assertNull(Host.nextStarted())
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.titleText) != null })
 
         VersionUpdateDialog().showDialog(dashboard, Android("force", "t", "d"))
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnClose).visibility)

@@ -14,6 +14,7 @@ import com.renvonia.live.ui.notification.activity.NotificationActivity
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.phase2.analysis.activity.AnalysisActivity
 import com.renvonia.live.ui.phase2.analysis.activity.NewsAnalysisActivity
+import com.renvonia.live.ui.phase2.editorial.activity.TeamEditorialActivity
 import com.renvonia.live.ui.phase2.forums.activity.ForumsActivity
 import com.renvonia.live.ui.phase2.forums.activity.ForumsDetailActivity
 import com.renvonia.live.ui.phase2.forums.activity.NewTopicActivity
@@ -55,6 +56,10 @@ interface ProviderActivityModule {
     @ContributesAndroidInjector
     @ActivityScoped
     fun contributeForumsDetailActivity(): ForumsDetailActivity
+
+    @ContributesAndroidInjector
+    @ActivityScoped
+    fun contributeTeamEditorialActivity(): TeamEditorialActivity
 
     @ContributesAndroidInjector
     @ActivityScoped

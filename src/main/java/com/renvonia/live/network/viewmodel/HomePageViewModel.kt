@@ -223,7 +223,7 @@ class HomePageViewModel @Inject constructor(
         repository.callCompetitionNews(id, object : Enqueue<List<CompetitionHomeResponse>> {
             override fun onSuccess(call: Call<*>, response: List<CompetitionHomeResponse>?) {
                 successLiveData.postValue(Event(false))
-                competitionNewsLiveData.postValue(Event(response))
+                competitionNewsLiveData.value = Event(response)
             }
 
             override fun onError(call: Call<*>, t: Throwable) {

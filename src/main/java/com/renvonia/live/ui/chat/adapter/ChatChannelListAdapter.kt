@@ -81,10 +81,9 @@ open class ChatChannelListAdapter(
         NetworkUtils.hasInternetConnection().subscribe { hasInternet ->
             when {
                 !hasInternet -> listener.onNoInternet()
-                !ConnectionManager.isLogin() -> listener.doRefresh()
                 else -> DialogUtils.checkChatUserStatus(activity, data.channelUrl, object : ResponseListener {
                     override fun onResponse(response: Any?) {
-                        listener.onItemRootViewClicked(data, position)
+                        if (ConnectionManager.isLogin()) listener.onItemRootViewClicked(data, position) else listener.doRefresh()
                     }
                 })
             }

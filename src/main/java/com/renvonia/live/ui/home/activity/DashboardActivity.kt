@@ -26,6 +26,7 @@ import com.renvonia.live.ui.settings.activity.WebViewActivity
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
 import com.renvonia.live.ui.user.activity.LoginActivity
 import com.renvonia.live.ui.video.activity.VideoActivity
+import com.renvonia.live.utility.Utils
 import com.renvonia.live.utility.extension.gone
 import com.renvonia.live.utility.extension.show
 import java.util.Date
@@ -67,7 +68,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), DrawerLocker
 
     override fun viewModelSetup() {
         viewModel.mobileConfigLiveData.observe(this) { event ->
-            event.getContentIfNotHandled()?.firstOrNull()?.let { HawkDB.saveMobileConfig(it) }
+            event.getContentIfNotHandled()?.firstOrNull()?.let {
+                HawkDB.saveMobileConfig(it)
+                // HomeFragment read the config before this answer: a first start enables its drawer here
+                if (navController.currentDestination?.id == R.id.nav_home) setDrawerEnabled(it.chatIcon == "1")
+            }
         }
 
         viewModel.appVersionLiveData.observe(this) { event ->
@@ -124,9 +129,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), DrawerLocker
     private fun Bundle.value(key: String): String? = getString(key)?.takeIf { it.isNotEmpty() && it != "null" }
 
     /**
-     * A forced update always asks; an optional one again a week after its Close.
+     * A version newer than the installed one: a forced update always asks; an optional one again a week after its Close.
      */
     private fun checkAppVersion(versionInfo: Android) {
+        if ((versionInfo.versionCode ?: 0) <= Utils().getVersionCode(this)) return
         val nextWeek = HawkDB.getNextWeek()
         when (versionInfo.type) {
             AppUpdateType.Force.value -> VersionUpdateDialog().showDialog(this, versionInfo)

@@ -77,7 +77,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val pendingIntent: PendingIntent? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                stackBuilder.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
+                stackBuilder.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
                 stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
             }

@@ -10,5 +10,8 @@ data class Android(
     val title: String? = null,
 
     @SerializedName("desc")
-    val desc: String? = null
+    val desc: String? = null,
+
+    @SerializedName("version_code")
+    val versionCode: Int? = null
 )
