@@ -255,11 +255,11 @@ public final class BackendServer {
             // a signed-in user chats under the account's name; a guest names itself in the app
             JsonObject user = account(part[1]);
             if (user != null) ChatService.createUser(part[1], str(user, "user_name"));
-            JsonObject chatUser = chatUsers.computeIfAbsent(chatUserKey(part[1]), id -> obj("user_id", part[1], "access_token", UUID.randomUUID().toString()));
+            JsonObject chatUser = chatUsers.computeIfAbsent(chatUserKey(part[1], user), id -> obj("user_id", part[1], "access_token", UUID.randomUUID().toString()));
             return ok(copy(chatUser, "access_token", "user_id"));
         }
         if (path.startsWith("/user-delete-sendbird/") && part.length == 2) {
-            return ok(obj("status", chatUsers.remove(chatUserKey(part[1])) != null ? "deleted" : "not found"));
+            return ok(obj("status", chatUsers.remove(chatUserKey(part[1], account(part[1]))) != null ? "deleted" : "not found"));
         }
         if (path.startsWith("/chat_channel/") && part.length == 2) {
             // ChatActivity asks with the channel's url (match cards, notifications, /channels/ links)
@@ -313,10 +313,9 @@ public final class BackendServer {
         return user != null ? user : user("social_id", id);
     }
 
-    /** The chat users are kept by the account's user id; a guest's by the device id it sends. */
-    private String chatUserKey(String id) {
-        JsonObject user = account(id);
-        return user == null ? id : str(user, "user_id");
+    /** The chat users are kept by the account's user id; a guest's (no account) by the device id it sends. */
+    private static String chatUserKey(String id, JsonObject account) {
+        return account == null ? id : str(account, "user_id");
     }
 
     /** The app sends the uuid_token Base64-encoded (HawkDB.saveUserInfo); the raw token is accepted as well. */
