@@ -15,6 +15,9 @@ abstract class BaseRetrofit<T> {
      * Recovered implementation from handler interface
      */
     private var networkService: T? = null
+    private var policyNetworkService: T? = null
+    private var qaNetworkService: T? = null
+    private var noWsNetworkService: T? = null
 
     /*=====================================================================================================
 	 * Handlers (Template methods)
@@ -89,7 +92,7 @@ abstract class BaseRetrofit<T> {
     private fun initNetworkInterfaceForPolicy() {
         val builder = Retrofit.Builder()
             .baseUrl(serverUrl("https://www.app-host.example/"))
-        networkService = retrofitHandler(builder)
+        policyNetworkService = retrofitHandler(builder)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
             .build()
@@ -102,7 +105,7 @@ abstract class BaseRetrofit<T> {
     private fun initNetworkInterfaceForQA() {
         val builder = Retrofit.Builder()
             .baseUrl(serverUrl("https://www.app-host.example/ws/"))
-        networkService = retrofitHandler(builder)
+        qaNetworkService = retrofitHandler(builder)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
             .build()
@@ -115,7 +118,7 @@ abstract class BaseRetrofit<T> {
     private fun initNetworkInterfaceNoWS() {
         val builder = Retrofit.Builder()
             .baseUrl(getBaseUrl().toString().replace("/ws", ""))
-        networkService = retrofitHandler(builder)
+        noWsNetworkService = retrofitHandler(builder)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
             .build()
@@ -136,29 +139,29 @@ abstract class BaseRetrofit<T> {
      * Use for call privacy link. (static link)
      */
     fun getNetworkServiceForPolicy(): T? {
-        if (networkService == null) {
+        if (policyNetworkService == null) {
             initNetworkInterfaceForPolicy()
         }
-        return networkService
+        return policyNetworkService
     }
 
     /*
      * Use for call QA. (static link)
      */
     fun getNetworkServiceForQA(): T? {
-        if (networkService == null) {
+        if (qaNetworkService == null) {
             initNetworkInterfaceForQA()
         }
-        return networkService
+        return qaNetworkService
     }
 
     /*
      * Use for call management network. ("ws" path isn't exist)
      */
     fun getNetworkServiceNoWS(): T? {
-        if (networkService == null) {
+        if (noWsNetworkService == null) {
             initNetworkInterfaceNoWS()
         }
-        return networkService
+        return noWsNetworkService
     }
 }
