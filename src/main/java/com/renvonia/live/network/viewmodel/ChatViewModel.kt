@@ -72,6 +72,7 @@ class ChatViewModel @Inject constructor(application: Application, private val re
         successLiveData.postValue(Event(true))
         repository.callChatUserCreate(object : Enqueue<ChatUserCreateResponse> {
             override fun onSuccess(call: Call<*>, response: ChatUserCreateResponse?) {
+                successLiveData.postValue(Event(false))
                 chatUserCreateLiveData.postValue(Event(response))
             }
 
