@@ -130,6 +130,7 @@ class NewsDetailViewModel @Inject constructor(application: Application, private 
             }
 
             override fun onError(call: Call<*>, t: Throwable) {
+                successLiveData.postValue(Event(false))
                 quizErrorLiveData.postValue(Event(quizAnswerRequest?.quizId))
             }
 
