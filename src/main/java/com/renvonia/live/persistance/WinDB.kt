@@ -191,16 +191,16 @@ object WinDB {
         notiList.add(NotiItem("HT", "إشعار لمنتصف المباراة لكل المباريات", "halftime for all matches", false))
         notiList.add(NotiItem("OT", "الأشواط الإضافية لكل المباريات", "Overtime for all matches", false))
         notiList.add(NotiItem("PS", "ركلات الترجيح لكل المباريات", "Penalty shootout for all matches", false))
-        realm.executeTransactionAsync({
-            it.copyToRealmOrUpdate(notiList)
-        }, {
+        try {
+            realm.executeTransaction {
+                it.copyToRealmOrUpdate(notiList)
+            }
             //on Completed
             HawkDB.makeNotificationSetTrue()
-        },
-            {
-                //on Error
-                Timber.tag("setNotiList").d("Error ${it.localizedMessage}")
-            })
+        } catch (e: Exception) {
+            //on Error
+            Timber.tag("setNotiList").d("Error ${e.localizedMessage}")
+        }
     }
 
     fun clearAll() {

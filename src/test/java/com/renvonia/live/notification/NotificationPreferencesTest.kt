@@ -68,4 +68,17 @@ class NotificationPreferencesTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:com.renvonia.live", settings.dataString)
     }
+
+    @Test
+    fun aUserSignedInAfterTheStartFindsTheTogglesOnTheFirstOpen() {
+        // the start seeded the guest's list; the toggles are kept per user
+        Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup()
+        assertTrue(Host.runUntil { HawkDB.isNotificationSetOnce() })
+        HawkDB.saveUserId("4242")
+
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, Intent()).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.notificationRCView)
+        Host.runUntil(2) { rows.childCount > 3 }
+        assertTrue(Host.texts(screen).containsAll(listOf("أخبار المسابقة", "الأهداف لكل المباريات")))
+    }
 }
