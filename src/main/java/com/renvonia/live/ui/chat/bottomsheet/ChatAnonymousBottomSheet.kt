@@ -80,9 +80,10 @@ class ChatAnonymousBottomSheet(val responseListener: ResponseListener) : BottomS
     }
 
     private fun updateCurrentUserInfo(userNickname: String) {
+        val appContext = requireContext().applicationContext
         SendBird.updateCurrentUserInfo(userNickname, null) { e ->
             if (e != null) {
-                Toast.makeText(activity, "${e.code}:${e.message}", Toast.LENGTH_SHORT).show()
+                Toast.makeText(appContext, "${e.code}:${e.message}", Toast.LENGTH_SHORT).show()
                 return@updateCurrentUserInfo
             } else {
                 HawkDB.saveUserNickName(userNickname)
