@@ -67,6 +67,18 @@ class NewsDetailsTest {
     }
 
     @Test
+    fun turningTheDeviceKeepsTheArticleOpen() {
+        val screen = Robolectric.buildActivity(NewsDetailsActivity::class.java, Articles.intent("3001")).setup()
+        assertTrue(Host.runUntil { screen.get().findViewById<RecyclerView>(R.id.newsDetailRCView).childCount == 1 })
+        screen.recreate()
+        val list = screen.get().findViewById<RecyclerView>(R.id.newsDetailRCView)
+        assertTrue(Host.runUntil { list.childCount == 1 })
+        Host.runUntil(2) { screen.get().isFinishing }
+        assertFalse(screen.get().isFinishing)
+        assertEquals("الصقور يتصدر دوري النخبة بعد فوز مثير", list.rowAt(0)!!.text(R.id.tvTitle))
+    }
+
+    @Test
     fun unknownArticleSaysThereIsNoDataAndCloses() {
         val article = Robolectric.buildActivity(NewsDetailsActivity::class.java, Articles.intent("9999")).setup().get()
         assertTrue(Host.runUntil { article.isFinishing })

@@ -191,8 +191,9 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
         }
 
         viewModel.newsDetailResponseModelLiveData.observe(this) {
+            val content = it.getContentIfNotHandled() ?: return@observe
             try {
-                newsDetail = it.getContentIfNotHandled()?.get(0)!!
+                newsDetail = content.get(0)!!
                 newsDetailResponseList.add(newsDetail)
                 detailsAdapter.add(newsDetailResponseList.size, newsDetail)
                 binding.loaderView.gone()
