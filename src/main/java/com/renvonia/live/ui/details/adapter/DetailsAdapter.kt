@@ -248,8 +248,9 @@ class DetailsAdapter(
 
     fun remove(position: Int) {
         if (position != 0 && position < list.size) {
+            val removedCount = itemCount - position
             list.subList(position, itemCount).clear()
-            notifyItemRangeRemoved(position, itemCount - position)
+            notifyItemRangeRemoved(position, removedCount)
             notifyItemRangeChanged(position, itemCount)
         }
     }
