@@ -275,7 +275,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 }
 
             } ?: kotlin.run {
-                if (emptyCurrentMatchesAlreadyCalled) {
+                if (!emptyCurrentMatchesAlreadyCalled) {
                     emptyCurrentMatchesAlreadyCalled = true
                     val postApi = mutableMapOf<String, String>()
                     postApi["team[0]"] = ""
