@@ -125,6 +125,9 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
                         binding?.llNoData?.gone()
                         binding?.loading?.gone()
                         binding!!.rvMatchResult.show()
+                    } else {
+                        binding?.llNoData?.show()
+                        binding?.loading?.gone()
                     }
                     binding?.resultRefreshLayout?.isRefreshing = false
                     binding?.rvMatchResult?.isEnabled = true
@@ -160,7 +163,7 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
                 }
                 // Reload the results every minute
                 scheduler.scheduleAtFixedRate(
-                    { this@MatchResultsFragment2.refresh() }, 0, 1, TimeUnit.MINUTES
+                    { activity?.runOnUiThread { this@MatchResultsFragment2.refresh() } }, 0, 1, TimeUnit.MINUTES
                 )
                 this@MatchResultsFragment2.setTabClickable(false)
                 binding?.rvMatchResult?.isEnabled = false
