@@ -154,15 +154,14 @@ class MatchResultsFragment3 : BaseFragment<FragmentResultsBinding>() {
                 it?.contentIfNotHandled?.let { matchResponse ->
                     freshCall = false
                     setAdapter()
-                    if (matchResultList.isNotEmpty()) {
-                        binding?.llNoData?.gone()
-                        binding?.loading?.gone()
-                        matchResultList.clear()
-                    }
+                    binding?.rvMatchResult?.adapter = matchResultAdapter
+                    binding?.loading?.gone()
+                    matchResultList.clear()
 
                     matchResponse.rows?.let { competitions->
                         matchResultList += competitions
                     }
+                    if (matchResultList.isEmpty()) binding?.llNoData?.show() else binding?.llNoData?.gone()
                     matchResultAdapter?.notifyDataSetChanged()
 
                 }
@@ -284,15 +283,17 @@ class MatchResultsFragment3 : BaseFragment<FragmentResultsBinding>() {
     }
 
     private fun refreshMatchResults() {
-        showBookmarks()
-        val map = hashMapOf<String, String>()
-        map["date"] = getSelectedDate()
-        if(competitionIdList.isEmpty())  competitionIdList.put("competition_id[0]",  "")
-        map.putAll(competitionIdList)
+        activity?.runOnUiThread {
+            showBookmarks()
+            val map = hashMapOf<String, String>()
+            map["date"] = getSelectedDate()
+            if(competitionIdList.isEmpty())  competitionIdList.put("competition_id[0]",  "")
+            map.putAll(competitionIdList)
 
-        matchResultAdapter?.clear()
-        disableMoving()
-        viewModel.callMatchDetails(map)
+            matchResultAdapter?.clear()
+            disableMoving()
+            viewModel.callMatchDetails(map)
+        }
 
     }
     private fun enableMoving() {
