@@ -30,7 +30,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         Timber.tag(TAG).d("From: ${remoteMessage.from}")
 
         Timber.tag(TAG).d("Message data payload: %s", remoteMessage.data)
-        sendNotification(remoteMessage)
+        if (remoteMessage.notification == null) {
+            sendNotification(remoteMessage)
+        }
 
         // Check if message contains a notification payload.
         remoteMessage.notification?.let {
