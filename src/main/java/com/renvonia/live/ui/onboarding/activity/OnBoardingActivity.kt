@@ -60,8 +60,10 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
     override fun viewModelSetup() {
 
         viewModel.successLiveData.observe(this, Observer {
-            if (it.contentIfNotHandled!!) showDialog()
-            else dismissDialog()
+            it.contentIfNotHandled?.let { show ->
+                if (show) showDialog()
+                else dismissDialog()
+            }
         })
 
         viewModel.errorLiveData.observe(this, Observer {
