@@ -75,8 +75,9 @@ class TeamAdapter(
 
     fun remove(position: Int) {
         if (position!= 0 && position < list.size){
+            val removedCount = itemCount - position
             list.subList(position, itemCount).clear()
-            notifyItemRangeRemoved(position, itemCount - position)
+            notifyItemRangeRemoved(position, removedCount)
             notifyItemRangeChanged(position, itemCount)
         }
     }
