@@ -36,7 +36,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
 
     override fun viewModelSetup() {
         settingsViewModel.successLiveData.observe(this, { event ->
-            when (event.contentIfNotHandled!!) {
+            when (event.contentIfNotHandled ?: return@observe) {
                 true -> showDialog()
                 else -> dismissDialog()
             }
