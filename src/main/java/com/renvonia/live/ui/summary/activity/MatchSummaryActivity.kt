@@ -114,7 +114,7 @@ class MatchSummaryActivity : BaseActivity<ActivityMatchSummaryBinding>(), View.O
     @SuppressLint("SetTextI18n")
     override fun viewModelSetup() {
         matchSummaryViewModel.successLiveData.observe(this, { state ->
-            val x = state.contentIfNotHandled!!
+            val x = state.contentIfNotHandled ?: return@observe
             if (x) {
                 if (firstTime) {
                     binding.scrollView.invisible()
