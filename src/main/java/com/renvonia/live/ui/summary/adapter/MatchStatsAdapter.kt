@@ -26,8 +26,8 @@ class MatchStatsAdapter(private var list: List<MatchStatResponse>) :
                 binding.homeValue.text = "${format.format(it.home)}$unit"
                 binding.awayValue.text = "${format.format(it.away)}$unit"
 
-                binding.seekBar1.setProgress(it.home * 100f / total)
-                binding.seekBar2.setProgress(it.away * 100f / total)
+                binding.seekBar1.setProgress(if (total == 0f) 0f else it.home * 100f / total)
+                binding.seekBar2.setProgress(if (total == 0f) 0f else it.away * 100f / total)
             }
             this.pos = position
             this.current = current
