@@ -31,6 +31,7 @@ class MatchSummaryAdapter : RecyclerView.Adapter<MatchSummaryAdapter.ItemViewHol
             itemHolder.imageCenter.gone()
             return
         }
+        itemHolder.imageCenter.show()
 
         // Own goals are shown on the opposing team's side
         if (homeTeamId == item.teamId) {
