@@ -39,15 +39,16 @@ class MatchSummaryAdapter2 : RecyclerView.Adapter<MatchSummaryAdapter2.ItemViewH
             itemHolder.imageCenter.gone()
         }
         else {
+            itemHolder.imageCenter.show()
             if (homeTeamId.equals(item.teamId) == true) {
-                if (item.eventId == MatchEventType.OwnGoal.value) {
+                if (item.eventId == SummaryEventType.OwnGoal.value) {
                     handleAwayEvent(itemHolder, item)
                 }
                 else {
                     handleHomeEvent(itemHolder, item)
                 }
             } else { // Away team event
-                if (item.eventId == MatchEventType.OwnGoal.value) {
+                if (item.eventId == SummaryEventType.OwnGoal.value) {
                     handleHomeEvent(itemHolder, item)
                 }
                 else {
