@@ -15,7 +15,7 @@ import com.renvonia.live.databinding.FragmentMatchAnalyticsBinding
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_match_analytics)
 class MatchAnalyticsFragment(
-    private val matchId: Int
+    private val matchId: Int = 0
 ) : BaseFragment<FragmentMatchAnalyticsBinding>() {
 
     @Inject
