@@ -81,7 +81,7 @@ class MatchSummaryFragment : BaseFragment<FragmentMatchSummaryBinding>() {
         viewModel.matchSummaryLiveData.observe(this@MatchSummaryFragment) {
             firstTime = false
             isPenaltyAlreadyAdded = false
-            val matchSummaryList = it.getContentIfNotHandled()
+            val matchSummaryList = it.getContentIfNotHandled() ?: return@observe
             binding?.loaderImage?.gone()
             if (matchSummaryList?.isEmpty() == true) {
                 binding?.noMatchImage?.show()
