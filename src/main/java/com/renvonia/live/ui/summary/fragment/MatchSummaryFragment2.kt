@@ -144,8 +144,11 @@ class MatchSummaryFragment2 : BaseFragment<FragmentMatchSummaryBinding>() {
                                 eventOwnerDuplicate.eventOwner = eventOwnerItem.eventOwner
                                 eventOwnerDuplicate.eventType = eventOwnerItem.eventType
                                 eventOwnerDuplicate.teamId = eventOwnerItem.teamId
-                                if (eventOwnerItem.eventMinute != null)
-                                    map[eventOwnerItem.eventMinute + " "] = eventOwnerDuplicate
+                                if (eventOwnerItem.eventMinute != null) {
+                                    var key = eventOwnerItem.eventMinute + " "
+                                    while (map.containsKey(key)) key += " "
+                                    map[key] = eventOwnerDuplicate
+                                }
                             }
                         } else {
                             if (eventOwnerItem.eventMinute != null)
