@@ -41,7 +41,8 @@ class ForgotPasswordActivity : BaseActivity<ActivityProfileForgotPasswordBinding
 
     override fun viewModelSetup() {
         viewModel.successLiveData.observe(this) {
-            if (it.contentIfNotHandled!!) {
+            val isLoading = it.contentIfNotHandled ?: return@observe
+            if (isLoading) {
                 showDialog()
             } else {
                 dismissDialog()
