@@ -32,7 +32,8 @@ class ForgotPasswordResetActivity : BaseActivity<ActivityProfileForgotPasswordRe
 
     override fun viewModelSetup() {
         viewModel.successLiveData.observe(this) { event ->
-            if (event.contentIfNotHandled!!) {
+            val show = event.contentIfNotHandled ?: return@observe
+            if (show) {
                 showDialog()
             } else {
                 dismissDialog()
