@@ -29,7 +29,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>() {
 
     override fun viewModelSetup() {
         viewModel.successLiveData.observe(this) {
-            if (it.contentIfNotHandled!!)
+            if (it.contentIfNotHandled ?: return@observe)
                 showDialog()
             else dismissDialog()
         }
