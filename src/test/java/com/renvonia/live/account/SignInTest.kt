@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
@@ -32,9 +33,12 @@ class SignInTest {
     @get:Rule
     val process = Host.process
 
+    private lateinit var screen: ActivityController<SignInActivity>
+
     /** Types into the form and taps Login; returns the screen. */
     private fun signIn(email: String, password: String): SignInActivity {
-        val activity = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup().get()
+        screen = Robolectric.buildActivity(SignInActivity::class.java, Intent()).setup()
+        val activity = screen.get()
         activity.binding.tietEmail.setText(email)
         activity.binding.tietPassword.setText(password)
         activity.binding.btnLogin.performClick()
@@ -81,6 +85,11 @@ class SignInTest {
         assertFalse(activity.isFinishing)
         assertFalse(HawkDB.isHomeOpen())
         assertEquals("0", HawkDB.userId())
+
+        // turning the device brings the answered loading event back to the new screen, which stays open
+        screen.recreate()
+        Host.runUntil(1) { false }
+        assertFalse(screen.get().isFinishing)
     }
 
     @Test

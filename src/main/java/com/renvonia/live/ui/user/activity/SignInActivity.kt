@@ -61,7 +61,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
 
     override fun viewModelSetup() {
         userViewModel.successLiveData.observe(this) {
-            if (it.contentIfNotHandled!!) showDialog() else dismissDialog()
+            it.contentIfNotHandled?.let { show -> if (show) showDialog() else dismissDialog() }
         }
 
         userViewModel.errorLiveData.observe(this) {
@@ -162,7 +162,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                         val email = if (jsonObject != null && jsonObject.has("email")) {
                             jsonObject.getString("email").also { email -> userEmail = email }
                         } else
-                            ""
+                            "".also { email -> userEmail = email }
                         val socialLoginRequest = SocialLoginRequest(name, userId, email, userProfilePic, 1)
                         userId?.let { userId ->
                             handleSocialLoginData(userEmail, userId, LoginBy.FACEBOOK.value, socialLoginRequest, LoginManager.getInstance().logOut())
