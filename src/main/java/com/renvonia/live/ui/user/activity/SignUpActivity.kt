@@ -36,7 +36,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding>() {
 
     override fun viewModelSetup() {
         viewModel.successLiveData.observe(this) {
-            if (it.contentIfNotHandled!!) showDialog() else dismissDialog()
+            it.contentIfNotHandled?.let { show -> if (show) showDialog() else dismissDialog() }
         }
         viewModel.errorLiveData.observe(this) {
             it.contentIfNotHandled?.let { msg ->
