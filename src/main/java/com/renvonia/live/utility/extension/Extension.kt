@@ -128,7 +128,7 @@ fun MaterialTextView.formatDate(date: String?) {
 fun TextView.formatDate(givenDate: String?): TextView {
     val df = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     try {
-        val date = df.parse(givenDate!!)
+        val date = df.parse(givenDate ?: return this)
         val cal = Calendar.getInstance(Locale.getDefault())
         val today = cal.time
         cal.add(Calendar.DATE, -1)
@@ -173,7 +173,7 @@ fun String.getProperPenalty(): String {
 fun TextView.chatMatchDate(givenDate: String?): TextView {
     val df = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     try {
-        val date = df.parse(givenDate!!)
+        val date = df.parse(givenDate ?: return this)
         val cal = Calendar.getInstance(Locale.getDefault())
         val today = cal.time
         cal.add(Calendar.DATE, -1)
