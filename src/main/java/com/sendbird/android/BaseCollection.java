@@ -7,15 +7,16 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.sendbird.android.handlers.Source;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * A base class for all the Collection classes.
  *
  */
 abstract class BaseCollection implements LifecycleObserver {
-    private final String CONNECTION_HANDLER_ID = "COLLECTION_CONNECTION_HANDLER_ID" + System.currentTimeMillis();
-    private final String CHANNEL_HANDLER_ID = "COLLECTION_CHANNEL_HANDLER_ID" + System.currentTimeMillis();
-    private final String MESSAGE_LIFECYCLE_HANDLER_ID = "COLLECTION_MESSAGE_LIFECYCLE_HANDLER_ID" + System.currentTimeMillis();
+    private final String CONNECTION_HANDLER_ID = "COLLECTION_CONNECTION_HANDLER_ID" + System.currentTimeMillis() + UUID.randomUUID();
+    private final String CHANNEL_HANDLER_ID = "COLLECTION_CHANNEL_HANDLER_ID" + System.currentTimeMillis() + UUID.randomUUID();
+    private final String MESSAGE_LIFECYCLE_HANDLER_ID = "COLLECTION_MESSAGE_LIFECYCLE_HANDLER_ID" + System.currentTimeMillis() + UUID.randomUUID();
 
     private boolean isLive = true;
 
