@@ -49,7 +49,7 @@ class MessageChangeLogsPager {
                 final String token = source.getToken();
                 final List<BaseMessage> updatedMessageList = new ArrayList<>();
                 final List<Long> deletedMessageIdList = new ArrayList<>();
-                final AtomicReference<String> lastToken = new AtomicReference<>();
+                final AtomicReference<String> lastToken = new AtomicReference<>(token);
                 final AtomicReference<SendBirdException> error = new AtomicReference<>();
                 final AtomicBoolean hasMore = new AtomicBoolean(true);
 
@@ -95,14 +95,17 @@ class MessageChangeLogsPager {
                             throw error.get();
                         }
 
+                        final List<BaseMessage> updatedResult = new ArrayList<>(updatedMessageList);
+                        final List<Long> deletedResult = new ArrayList<>(deletedMessageIdList);
+                        final String resultToken = lastToken.get();
                         SendBird.runOnUIThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (handler != null) {
                                     handler.onResult(
-                                            updatedMessageList,
-                                            deletedMessageIdList,
-                                            lastToken.get()
+                                            updatedResult,
+                                            deletedResult,
+                                            resultToken
                                     );
                                 }
                             }
@@ -144,14 +147,17 @@ class MessageChangeLogsPager {
                             throw error.get();
                         }
 
+                        final List<BaseMessage> updatedResult = new ArrayList<>(updatedMessageList);
+                        final List<Long> deletedResult = new ArrayList<>(deletedMessageIdList);
+                        final String resultToken = lastToken.get();
                         SendBird.runOnUIThread(new Runnable() {
                             @Override
                             public void run() {
                                 if (handler != null) {
                                     handler.onResult(
-                                            updatedMessageList,
-                                            deletedMessageIdList,
-                                            lastToken.get());
+                                            updatedResult,
+                                            deletedResult,
+                                            resultToken);
                                 }
                             }
                         });
