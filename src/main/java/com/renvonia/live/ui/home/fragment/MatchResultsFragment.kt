@@ -71,7 +71,7 @@ class MatchResultsFragment : BaseFragment<FragmentResults2Binding>() {
     private val savedCompetitionList = arrayListOf<Int>()
     private val savedTeamList = arrayListOf<Int>()
 
-    private val resultRunnable = Runnable { refreshMatchResults() }
+    private val resultRunnable = Runnable { activity?.runOnUiThread { refreshMatchResults() } }
     private val selectedCalendar: Calendar = Calendar.getInstance(Locale.getDefault())
 
     private var timerRunOnce = false
