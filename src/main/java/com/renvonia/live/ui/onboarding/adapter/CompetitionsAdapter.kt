@@ -75,8 +75,9 @@ class CompetitionsAdapter(
     fun remove(position: Int) {
         if (position == 0) return
         if (position < list!!.size) {
+            val removedCount = itemCount - position
             list?.subList(position, itemCount)?.clear()
-            notifyItemRangeRemoved(position, itemCount - position)
+            notifyItemRangeRemoved(position, removedCount)
             notifyItemRangeChanged(position, itemCount)
         }
     }
