@@ -15,7 +15,7 @@ import com.renvonia.live.databinding.FragmentDirectSummaryBinding
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_direct_summary)
 class DirectSummaryFragment(
-    private val matchId: Int
+    private val matchId: Int = 0
 ) : BaseFragment<FragmentDirectSummaryBinding>() {
 
     @Inject
