@@ -62,7 +62,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
     override fun viewModelSetup() {
 
         viewModel.successLiveData.observe(this) { event ->
-            if (event.getContentIfNotHandled()!!)
+            if (event.getContentIfNotHandled() ?: return@observe)
                 showDialog()
             else dismissDialog()
         }
