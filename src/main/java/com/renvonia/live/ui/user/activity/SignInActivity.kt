@@ -84,7 +84,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                     if (HawkDB.userId() == "0") {
                         if (ConnectionManager.isLogin()) {
                             ConnectionManager.logout {
-                                chatViewModel.callChatUserDelete(SignInActivityViewModelSetupClosure3x1x1x1(this, data))
+                                chatViewModel.callChatUserDelete(ChatUserDeleteResponseListener(this, data))
                             }
                         } else {
                             data.let { it1 ->
@@ -142,7 +142,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
         }
     }
 
-    private fun onClick(v: View) = AnimMethod.zoomEffect(v, SignInActivityOnClickClosure(v, this))
+    private fun onClick(v: View) = AnimMethod.zoomEffect(v, ZoomEffectListener(v, this))
 
     private fun initGoogle() {
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
@@ -260,7 +260,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                 if (ConnectionManager.isLogin()) {
                     ConnectionManager.logout {
                         chatViewModel.callChatUserDelete(
-                            SignInActivityHandleSocialLoginDataClosure1x1(this, personId, loginValue, socialLoginRequest)
+                            SocialChatUserDeleteResponseListener(this, personId, loginValue, socialLoginRequest)
                         )
                     }
                 } else {

@@ -3,7 +3,7 @@ package com.renvonia.live.ui.user.activity
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class SignInActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) :
+internal class SignInActivityObserverAdapter<T>(private val function: (T) -> Unit) :
     Observer<T>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a Kotlin function to a LiveData [Observer].
  */
-internal class ProfileEditActivitySamAndroidxLifecycleObserverClosure0(
+internal class ProfileEditActivityObserverAdapter(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 

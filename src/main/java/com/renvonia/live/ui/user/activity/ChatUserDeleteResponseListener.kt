@@ -3,7 +3,7 @@ package com.renvonia.live.ui.user.activity
 import com.renvonia.live.listener.ResponseListener
 import com.renvonia.live.network.model.response.user.LoginResponse
 
-class SignInActivityViewModelSetupClosure3x1x1x1(
+class ChatUserDeleteResponseListener(
     private val activity: SignInActivity,
     private val loginResponse: LoginResponse
 ) : ResponseListener {

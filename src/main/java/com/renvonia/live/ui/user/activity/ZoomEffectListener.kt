@@ -10,7 +10,7 @@ import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.settings.activity.PrivacyPolicyActivity
 
-class SignInActivityOnClickClosure(private val v: View, private val activity: SignInActivity) :
+class ZoomEffectListener(private val v: View, private val activity: SignInActivity) :
     ResponseListener {
     override fun onResponse(response: Any?) {
         when (v.id) {

@@ -3,7 +3,7 @@ package com.renvonia.live.ui.user.activity
 import com.renvonia.live.listener.ResponseListener
 import com.renvonia.live.network.model.request.login.SocialLoginRequest
 
-class SignInActivityHandleSocialLoginDataClosure1x1(
+class SocialChatUserDeleteResponseListener(
     private val activity: SignInActivity,
     private val personId: String,
     private val loginValue: Int,
