@@ -72,10 +72,10 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
         GroupChatAdapter(this)
     }
 
-    private val scheduler: ScheduledExecutorService by lazy(ChatActivitySchedulerClosure2)
+    private val scheduler: ScheduledExecutorService by lazy(ChatActivitySchedulerFactory)
 
     private val chatAnonymousBottomSheet: ChatAnonymousBottomSheet by lazy {
-        ChatAnonymousBottomSheet(ChatActivityChatAnonymousBottomSheetClosure2x1(this))
+        ChatAnonymousBottomSheet(ChatActivityNicknameListener(this))
     }
 
     override fun initView() {
@@ -116,7 +116,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
             true
         }
         binding.chatWriteMessage.submitMessage.setOnClickListener {
-            AnimMethod.zoomEffect(it, ChatActivityInitViewClosure5x1(this))
+            AnimMethod.zoomEffect(it, ChatActivitySendMessageListener(this))
         }
         binding.chatRCView.adapter = groupChatAdapter
     }
@@ -210,7 +210,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding>() {
                 e.printStackTrace()
                 if (e.code == 400201) {
                     gone(binding.loaderImage)
-                    ChatChannelDeletedDialog.show(this, ChatActivityInitChatChannelClosure1x1(this))
+                    ChatChannelDeletedDialog.show(this, ChatActivityChannelDeletedListener(this))
                 }
                 return@getChannel
             }

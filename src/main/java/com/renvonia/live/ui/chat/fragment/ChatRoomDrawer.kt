@@ -43,7 +43,7 @@ class ChatRoomDrawer : BaseFragment<FragmentChatroomDrawerBinding>() {
     private val channelListAdapter by lazy {
         ChatChannelDrawerListAdapter(
             requireActivity(), this, matchViewModel,
-            ArrayList(), ChatRoomDrawerChannelListAdapterClosure2x1(this)
+            ArrayList(), ChatRoomDrawerChannelClickListener(this)
         )
     }
 
@@ -60,7 +60,7 @@ class ChatRoomDrawer : BaseFragment<FragmentChatroomDrawerBinding>() {
             refresh()
         }
         binding?.layoutNoChatConnection?.okButton?.setOnClickListener {
-            AnimMethod.zoomEffect(it, ChatRoomDrawerInitViewsClosure2x1(this))
+            AnimMethod.zoomEffect(it, ChatRoomDrawerRefreshListener(this))
         }
         binding?.ivBack?.setOnClickListener {
             (activity as DashboardActivity).closeDrawer()

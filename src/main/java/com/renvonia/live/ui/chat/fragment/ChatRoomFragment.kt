@@ -50,7 +50,7 @@ class ChatRoomFragment : BaseFragment<FragmentChatroomBinding>() {
             this,
             matchViewModel,
             ArrayList(),
-            ChatRoomFragmentChannelListAdapterClosure2x1(this))
+            ChatRoomFragmentChannelClickListener(this))
     }
 
     override fun initViews() {
@@ -68,7 +68,7 @@ class ChatRoomFragment : BaseFragment<FragmentChatroomBinding>() {
         }
 
         getBinding()?.layoutNoChatConnection?.okButton?.setOnClickListener {
-            AnimMethod.zoomEffect(it, ChatRoomFragmentInitViewsClosure2x1(this))
+            AnimMethod.zoomEffect(it, ChatRoomFragmentRefreshListener(this))
         }
 
         (activity as DashboardActivity).setDrawerEnabled(false)

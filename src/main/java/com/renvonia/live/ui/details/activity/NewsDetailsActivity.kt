@@ -61,7 +61,7 @@ class NewsDetailsActivity : BaseActivity<ActivityNewsDetailsBinding>() {
         QuizUserBottomSheet(
             this,
             quizDetails ?: return@lazy null,
-            NewsDetailsActivityQuizUserBottomSheetClosure2x1x1(this)
+            NewsDetailsActivityQuizListener(this)
         )
     }
 

@@ -115,11 +115,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             (activity as DashboardActivity).setDrawerEnabled(true)
     }
 
-    private val scheduler: ScheduledExecutorService by lazy(HomeFragmentSchedulerClosure2)
+    private val scheduler: ScheduledExecutorService by lazy(HomeFragmentSchedulerFactory)
     private val runnable = Runnable {
         callCurrentMatches()
     }
-    private val countDownTimer: ScheduledExecutorService by lazy(HomeFragmentCountDownTimerClosure2)
+    private val countDownTimer: ScheduledExecutorService by lazy(HomeFragmentCountDownSchedulerFactory)
 
     internal fun handleCompetitionFavorite(
         imageView: View,
@@ -161,7 +161,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun viewModelSetup() {
-        viewModel.successLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<Boolean> ->
+        viewModel.successLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<Boolean> ->
             event.getContentIfNotHandled()?.let { state ->
                 if (state) {
                     if (freshCurrentMatches) {
@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        viewModel.errorLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<String> ->
+        viewModel.errorLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<String> ->
             event.getContentIfNotHandled()?.let { message ->
                 if (ErrorUtils.isServerKindError(message)) {
                     val mMessage = getString(R.string.something_went_wrong)
@@ -192,7 +192,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        viewModel.currentMatchesByTeamLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { it1: Event<CurrentMatchesByTeamResponse> ->
+        viewModel.currentMatchesByTeamLiveData.observe(this, HomeFragmentObserverAdapter { it1: Event<CurrentMatchesByTeamResponse> ->
             val response = it1.getContentIfNotHandled()
             Log("currentMatchesByTeamLiveData", response.toString())
             response?.takeIf { it.rows != null }?.let {
@@ -201,7 +201,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 val playList = it.rows?.played ?: listOf()
 
                 if (playingList.isNullOrEmpty() && fixtureList.isNullOrEmpty() && playList.isNullOrEmpty()) {
-                    return@HomeFragmentSamAndroidxLifecycleObserverClosure0
+                    return@HomeFragmentObserverAdapter
                 } else {
 
                     val newList: MutableList<RowItem> = ArrayList()
@@ -284,7 +284,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        viewModel.commonNewsLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<List<CommonNews>> ->
+        viewModel.commonNewsLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<List<CommonNews>> ->
             event.getContentIfNotHandled()?.let { list ->
                 val section: CommonNewsSection =
                     sectionAdapter.getSection("news") as CommonNewsSection
@@ -295,7 +295,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        viewModel.competitionNewsLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<List<CompetitionHomeResponse>> ->
+        viewModel.competitionNewsLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<List<CompetitionHomeResponse>> ->
             event.getContentIfNotHandled()?.let { list ->
                 Timber.tag("competeNews")
                     .d(list.toString())
@@ -308,7 +308,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 list[0].competitionId,
                                 this.savedCompetitionList,
                                 list[0].news as MutableList<CommonNews>,
-                                HomeFragmentViewModelSetupClosure5x1x1(this)
+                                HomeFragmentCompetitionNewsClickListener(this)
                             )
                         )
                         sectionAdapter.notifyDataSetChanged()
@@ -317,7 +317,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        viewModel.videosResponseModelLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<VideosResponseModel> ->
+        viewModel.videosResponseModelLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<VideosResponseModel> ->
             videosResponseModel = event.peekContent()
             val data = event.getContentIfNotHandled()
             data?.let {
@@ -326,7 +326,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             videoPage = videosResponseModel?.pager?.currentPage!!
         })
 
-        viewModel.countDownLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<List<CountDownResponse>> ->
+        viewModel.countDownLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<List<CountDownResponse>> ->
             val countDownList = event.getContentIfNotHandled()
             Timber.tag("countDownList")
                 .d(countDownList.toString())
@@ -402,7 +402,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         })
 
-        viewModel.recommendedLiveData.observe(this, HomeFragmentSamAndroidxLifecycleObserverClosure0 { event: Event<List<RecommendedResponse>> ->
+        viewModel.recommendedLiveData.observe(this, HomeFragmentObserverAdapter { event: Event<List<RecommendedResponse>> ->
             val recommendedList = event.getContentIfNotHandled()
             Timber.tag("recommendedList1")
                 .d(recommendedList.toString())
@@ -450,7 +450,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             refresh()
         }
         binding?.goToOnBoarding?.setOnClickListener {
-            AnimMethod.zoomEffect(it, HomeFragmentInitListenerClosure2x1(this))
+            AnimMethod.zoomEffect(it, HomeFragmentOnBoardingListener(this))
         }
     }
 
@@ -465,12 +465,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private val videoNewsAdapter: VideoNewsAdapter by lazy {
         VideoNewsAdapter(
             videoDataResponseList,
-            HomeFragmentVideoNewsAdapterClosure2x1(this)
+            HomeFragmentVideoClickListener(this)
         )
     }
 
     private val cmsFavoriteAdapter: CMSFavoriteAdapter by lazy {
-        CMSFavoriteAdapter(recommendedList, HomeFragmentCmsFavoriteAdapterClosure2x1(this))
+        CMSFavoriteAdapter(recommendedList, HomeFragmentFavoriteClickListener(this))
     }
 
     inner class ViewPager2PageChangeCallback : ViewPager2.OnPageChangeCallback() {
@@ -673,7 +673,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         flipOutAnimatorSet.start()
                         flipInAnimatorSet.start()
                         flipInAnimatorSet.addListener(
-                            HomeFragmentFlipCardLambdaInlinedDoOnEndClosure11x1(inVisibleView)
+                            HomeFragmentFlipCardEndListener(inVisibleView)
                         )
                     }
                 } catch (e: Exception) {

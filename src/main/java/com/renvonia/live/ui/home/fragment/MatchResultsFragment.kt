@@ -66,7 +66,7 @@ class MatchResultsFragment : BaseFragment<FragmentResults2Binding>() {
     private val competitionIdList: HashMap<String, String> = HashMap()
 
     private lateinit var resultScheduledFuture: ScheduledFuture<*>
-    private val resultScheduler: ScheduledExecutorService by lazy(MatchResultsFragmentResultSchedulerClosure2)
+    private val resultScheduler: ScheduledExecutorService by lazy(MatchResultsFragmentSchedulerFactory)
 
     private val savedCompetitionList = arrayListOf<Int>()
     private val savedTeamList = arrayListOf<Int>()
@@ -342,7 +342,7 @@ class MatchResultsFragment : BaseFragment<FragmentResults2Binding>() {
                 }
 
                 override fun onChatClicked(channelUrl: String) {
-                    DialogUtils.checkChatUserStatus((activity as FragmentActivity), channelUrl, MatchResultsFragmentSetAdapterOnChatClickedClosure1x1x1(channelUrl, this@MatchResultsFragment))
+                    DialogUtils.checkChatUserStatus((activity as FragmentActivity), channelUrl, MatchResultsFragmentChatListener(channelUrl, this@MatchResultsFragment))
                 }
             }, 0)
         adapter?.let {

@@ -416,7 +416,7 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
                     DialogUtils.checkChatUserStatus(
                         activity as FragmentActivity,
                         channelUrl,
-                        MatchResultsFragment2SetAdapterOnChatClickedClosure1x1x1(channelUrl, this@MatchResultsFragment2)
+                        MatchResultsFragment2ChatListener(channelUrl, this@MatchResultsFragment2)
                     )
                 }
             }, 0)

@@ -64,7 +64,7 @@ class MatchResultsFragment3 : BaseFragment<FragmentResultsBinding>() {
 
     private var selectedCalendar: Calendar = Calendar.getInstance(Locale.getDefault())
     private var freshCall = true
-    private val resultScheduler: ScheduledExecutorService by lazy(MatchResultsFragment3ResultSchedulerClosure2)
+    private val resultScheduler: ScheduledExecutorService by lazy(MatchResultsFragment3SchedulerFactory)
     private lateinit var resultScheduledFuture: ScheduledFuture<*>
     private var timerRunOnce = false
     private var touchableList: ArrayList<View>? = arrayListOf()
@@ -111,7 +111,7 @@ class MatchResultsFragment3 : BaseFragment<FragmentResultsBinding>() {
                 }
 
                 override fun onChatClicked(channelUrl: String) {
-                    DialogUtils.checkChatUserStatus(activity as FragmentActivity, channelUrl, MatchResultsFragment3SetAdapterOnChatClickedClosure1x1x1(channelUrl,this@MatchResultsFragment3))
+                    DialogUtils.checkChatUserStatus(activity as FragmentActivity, channelUrl, MatchResultsFragment3ChatListener(channelUrl,this@MatchResultsFragment3))
                 }
 
             })

@@ -92,7 +92,7 @@ class NewsNormalFragment : BaseFragment<FragmentNewsBinding?>() {
                         addTab(model)
                     }
                     binding?.tabLayout?.addOnTabSelectedListener(
-                        NewsNormalFragmentViewModelSetupClosure3x1x2(this@NewsNormalFragment)
+                        NewsNormalFragmentSportTabListener(this@NewsNormalFragment)
                     )
                     highLightCurrentTab(newsSportsResponseModelList.size - 1)
                 }

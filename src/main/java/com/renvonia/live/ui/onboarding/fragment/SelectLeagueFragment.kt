@@ -192,7 +192,7 @@ class SelectLeagueFragment : BaseFragment<FragmentSelectLeagueBinding>() {
         }
 
         binding?.leagueNSV?.setOnScrollChangeListener(
-            SelectLeagueFragmentInitListenerClosure7(
+            SelectLeagueFragmentLoadMoreListener(
                 this,
                 binding!!.rvRestCompetitons.layoutManager
             )

@@ -230,7 +230,7 @@ class SelectPlayerFragment : BaseFragment<FragmentSelectPlayerBinding>() {
         }
 
         binding?.playerNSV?.setOnScrollChangeListener(
-            SelectPlayerFragmentInitListenerClosure8(this, binding!!.rvRestTeams.layoutManager)
+            SelectPlayerFragmentLoadMoreListener(this, binding!!.rvRestTeams.layoutManager)
         )
     }
 

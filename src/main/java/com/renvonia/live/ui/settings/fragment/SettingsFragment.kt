@@ -74,7 +74,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
     // User Action
     // ==================================================
     private fun onClick(v: View) {
-        AnimMethod.zoomEffect(v, SettingsFragmentOnClickClosure(v, this@SettingsFragment))
+        AnimMethod.zoomEffect(v, SettingsFragmentClickListener(v, this@SettingsFragment))
     }
 
     // ==================================================

@@ -67,7 +67,7 @@ class MatchSummaryActivity : BaseActivity<ActivityMatchSummaryBinding>(), View.O
         MatchStatsFragment.newInstance(matchId)
     }
 
-    private val matchRankingFragment: MatchRankingFragment by lazy(MatchSummaryActivityMatchRankingFragmentClosure2)
+    private val matchRankingFragment: MatchRankingFragment by lazy(MatchSummaryActivityRankingFragmentFactory)
 
     private val matchSummaryViewModel by lazy {
         ViewModelProvider(this, factory)[MatchSummaryViewModel::class.java]
@@ -232,7 +232,7 @@ class MatchSummaryActivity : BaseActivity<ActivityMatchSummaryBinding>(), View.O
                                 DialogUtils.checkChatUserStatus(
                                     this,
                                     url,
-                                    MatchSummaryActivityViewModelSetupClosure3x1x1x1(url, this)
+                                    MatchSummaryActivityChatListener(url, this)
                                 )
                             }
 
@@ -308,7 +308,7 @@ class MatchSummaryActivity : BaseActivity<ActivityMatchSummaryBinding>(), View.O
         }
     }
 
-    private val params: LinearLayout.LayoutParams by lazy(MatchSummaryActivityParamsClosure2)
+    private val params: LinearLayout.LayoutParams by lazy(MatchSummaryActivityLayoutParamsFactory)
 
     private var homePenalty: Int = 0
     private var awayPenalty: Int = 0

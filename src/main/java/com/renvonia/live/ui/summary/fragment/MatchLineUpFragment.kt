@@ -70,7 +70,7 @@ class MatchLineUpFragment: BaseFragment<FragmentMatchLineupBinding>() {
         binding?.webView?.setBackgroundColor(Color.TRANSPARENT)
         binding?.webView?.loadUrl("$matchUrl$matchId")
         Log("matchUrl", "$matchUrl$matchId")
-        binding?.webView?.webViewClient = MatchLineUpFragmentShowWebPageClosure()
+        binding?.webView?.webViewClient = MatchLineUpFragmentWebViewClient()
     }
 
     override fun viewModelSetup() {

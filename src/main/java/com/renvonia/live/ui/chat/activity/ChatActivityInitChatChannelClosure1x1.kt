@@ -1,9 +1,0 @@
-package com.renvonia.live.ui.chat.activity
-
-import com.renvonia.live.listener.ResponseListener
-
-class ChatActivityInitChatChannelClosure1x1 internal constructor(private val activity: ChatActivity): ResponseListener {
-	override fun onResponse(response: Any?) {
-		activity.finish()
-	}
-}

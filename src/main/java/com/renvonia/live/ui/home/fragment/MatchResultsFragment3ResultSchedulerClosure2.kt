@@ -1,8 +1,0 @@
-package com.renvonia.live.ui.home.fragment
-
-import java.util.concurrent.Executors
-import java.util.concurrent.ScheduledExecutorService
-
-internal object MatchResultsFragment3ResultSchedulerClosure2 : () -> ScheduledExecutorService {
-    override fun invoke(): ScheduledExecutorService = Executors.newScheduledThreadPool(1)
-}

@@ -1,6 +1,0 @@
-package com.renvonia.live.ui.summary.fragment
-
-import android.webkit.WebViewClient
-
-class MatchLineUpFragmentShowWebPageClosure internal constructor() : WebViewClient() {
-}

@@ -1,0 +1,6 @@
+package com.renvonia.live.ui.summary.fragment
+
+import android.webkit.WebViewClient
+
+class MatchLineUpFragmentWebViewClient internal constructor() : WebViewClient() {
+}
