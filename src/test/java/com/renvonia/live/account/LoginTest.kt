@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the login landing leads to sign in and sign up, or on as a guest (its terms link: PrivacyPolicyTest). */
+/** The login landing leads to sign in and sign up, or on as a guest (its terms link: PrivacyPolicyTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

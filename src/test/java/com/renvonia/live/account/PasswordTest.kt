@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J7 forgot password (request the email) and J8 reset it from the emailed link. */
+/** Forgot password (request the email) and reset it from the emailed link. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
 

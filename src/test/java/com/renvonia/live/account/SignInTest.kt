@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.util.Base64
 
-/** J4: sign in with email. */
+/** Sign in with email. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J6: sign up. */
+/** Sign up. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 

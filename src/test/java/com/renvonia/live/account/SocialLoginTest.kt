@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J5: social login. Google's sign-in activity is not here: the test hands SignInActivity the result Intent that
+ * Social login. Google's sign-in activity is not here: the test hands SignInActivity the result Intent that
  * activity returns (its "googleSignInStatus" and "googleSignInAccount" extras). Facebook's part ends at its login
  * activity: the Graph /me request that follows the Facebook callback goes to Facebook's servers.
  */

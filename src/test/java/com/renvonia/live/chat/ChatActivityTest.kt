@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J36: chatting in a room, its live events and the chat service's refusals. */
+/** Chatting in a room, its live events and the chat service's refusals. */
 @RunWith(RobolectricTestRunner::class)
 class ChatActivityTest {
 

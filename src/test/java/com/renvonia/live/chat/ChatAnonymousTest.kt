@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J37: a guest still called "Anonymous" who wants to write picks a nickname, or goes to sign in / sign up. */
+/** A guest still called "Anonymous" who wants to write picks a nickname, or goes to sign in / sign up. */
 @RunWith(RobolectricTestRunner::class)
 class ChatAnonymousTest {
 

@@ -34,7 +34,7 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 /**
- * J35: the chat tab of the Dashboard (and its chat drawer) lists the chat rooms; a room opens ChatActivity. Also the
+ * The chat tab of the Dashboard (and its chat drawer) lists the chat rooms; a room opens ChatActivity. Also the
  * one place for a deactivated or banned chatter's dialogs (DialogUtils.checkChatUserStatus, which the match card and
  * the results list use too).
  */

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: the match cards of the home pager (CurrentMatchFragment pages), for the favourite teams 101 and 103. A banned or
+ * The match cards of the home pager (CurrentMatchFragment pages), for the favourite teams 101 and 103. A banned or
  * deactivated chatter's dialogs (DialogUtils.checkChatUserStatus, shared with Results and the chat tab): ChatRoomTest.
  */
 @RunWith(RobolectricTestRunner::class)

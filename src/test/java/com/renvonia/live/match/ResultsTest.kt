@@ -34,7 +34,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.Calendar
 
-/** J27: the Dashboard's Results tab (MatchResultsFragment). */
+/** The Dashboard's Results tab (MatchResultsFragment). */
 @RunWith(RobolectricTestRunner::class)
 class ResultsTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J28 (header) and J29 (tabs) of MatchSummaryActivity. */
+/** The header and the tabs of MatchSummaryActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SummaryTest {
 

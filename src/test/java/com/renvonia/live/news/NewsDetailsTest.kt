@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J22 reading an article, J23 links inside articles and web pages, J24 embedded video. */
+/** Reading an article, links inside articles and web pages, embedded video. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailsTest {
 

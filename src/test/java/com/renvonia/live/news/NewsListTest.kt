@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J19 news by sport, J20 videos by sport, J21 news search: all reached from the Dashboard's News tab. */
+/** News by sport, videos by sport, news search: all reached from the Dashboard's News tab. */
 @RunWith(RobolectricTestRunner::class)
 class NewsListTest {
 

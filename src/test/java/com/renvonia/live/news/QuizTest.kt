@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J26: the quiz an article's page opens through its JS bridge (Android.postMessage). */
+/** The quiz an article's page opens through its JS bridge (Android.postMessage). */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J25: the Brightcove video screen plays the catalogue's video at once, mutes and closes. */
+/** The Brightcove video screen plays the catalogue's video at once, mutes and closes. */
 @RunWith(RobolectricTestRunner::class)
 class VideoActivityTest {
 

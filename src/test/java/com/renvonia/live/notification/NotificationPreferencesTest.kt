@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J43: the notification toggles, kept in Realm/Hawk, change the device's Firebase topics. */
+/** The notification toggles, kept in Realm/Hawk, change the device's Firebase topics. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPreferencesTest {
 

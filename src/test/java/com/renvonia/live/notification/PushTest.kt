@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J44: a push handed to the messaging service as Firebase hands it; its tap opens the screen it names. */
+/** A push handed to the messaging service as Firebase hands it; its tap opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J30 statistics tab, J32 analysis, J33 forums, J34 editorial team: the phase-2 screens, stubs with no caller. */
+/** Statistics tab, analysis, forums, editorial team: the phase-2 screens, stubs with no caller. */
 @RunWith(RobolectricTestRunner::class)
 class Phase2ScreensTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J31: PlayerDetailsActivity (no caller in the app: started here with the playerId extra it reads). */
+/** PlayerDetailsActivity (no caller in the app: started here with the playerId extra it reads). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerDetailsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J10: ActivationActivity, as Splash opens it for the email's activation link (SplashTest); the page's first redirect
+ * ActivationActivity, as Splash opens it for the email's activation link (SplashTest); the page's first redirect
  * decides the toast.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J9: a native user changes the password on ResetPasswordActivity. */
+/** A native user changes the password on ResetPasswordActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
 

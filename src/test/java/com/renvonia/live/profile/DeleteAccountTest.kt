@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 
-/** J13: a user deletes the account from the profile's bottom sheet. */
+/** A user deletes the account from the profile's bottom sheet. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J12: the user edits nickname, email and birth date, and picks a new photo; the chat gets the new name and photo. */
+/** The user edits nickname, email and birth date, and picks a new photo; the chat gets the new name and photo. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
 

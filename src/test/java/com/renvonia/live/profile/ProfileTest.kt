@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11: the profile screen shows the user that Hawk holds; a guest is sent to log in. Settings opening it: SettingsTest;
+ * The profile screen shows the user that Hawk holds; a guest is sent to log in. Settings opening it: SettingsTest;
  * its change-password and delete links: ChangePasswordTest, DeleteAccountTest.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: the Settings tab's sign-out button, for a native user and (labelled "sign in") for a guest. */
+/** The Settings tab's sign-out button, for a native user and (labelled "sign in") for a guest. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
 

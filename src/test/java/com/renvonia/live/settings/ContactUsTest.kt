@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** J40: contact us, its form rules, the daily limit and the social pages. */
+/** Contact us, its form rules, the daily limit and the social pages. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J41: the privacy policy, from the backend, reached from the start screens (Settings: SettingsTest). */
+/** The privacy policy, from the backend, reached from the start screens (Settings: SettingsTest). */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J38: the Settings tab of the Dashboard (a guest's profile card: ProfileTest; its sign-in button: SignOutTest). */
+/** The Settings tab of the Dashboard (a guest's profile card: ProfileTest; its sign-in button: SignOutTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J39: the theme screen stores the chosen mode and applies it; the app applies the stored mode at its start. */
+/** The theme screen stores the chosen mode and applies it; the app applies the stored mode at its start. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J42: the in-app web page; the WebView's calls to its client are made here as the WebView would make them. */
+/** The in-app web page; the WebView's calls to its client are made here as the WebView would make them. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
-/** J2: on start the Dashboard saves the mobile config, checks the app version and the session. */
+/** On start the Dashboard saves the mobile config, checks the app version and the session. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardStartTest {
 

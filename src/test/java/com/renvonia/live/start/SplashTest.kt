@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the splash routes a plain start, deep links (§11) and notification taps. */
+/** The splash routes a plain start, deep links and notification taps. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
