@@ -83,7 +83,7 @@ class MatchSummaryFragment : BaseFragment<FragmentMatchSummaryBinding>() {
             isPenaltyAlreadyAdded = false
             val matchSummaryList = it.getContentIfNotHandled() ?: return@observe
             binding?.loaderImage?.gone()
-            if (matchSummaryList?.isEmpty() == true) {
+            if (matchSummaryList.isEmpty()) {
                 binding?.noMatchImage?.show()
                 binding?.noMatchText?.show()
                 binding?.matchStartWhistle?.gone()
@@ -94,7 +94,7 @@ class MatchSummaryFragment : BaseFragment<FragmentMatchSummaryBinding>() {
                 binding?.noMatchImage?.gone()
                 binding?.noMatchText?.gone()
                 binding?.summaryRCView?.show()
-                val homeTeamId = matchSummaryList!![0].homeTeamId
+                val homeTeamId = matchSummaryList[0].homeTeamId
                 val eventOwnerArrayList = matchSummaryList[0].eventOwner
                 penaltyShootOutList.clear()
                 eventOwnerList.clear()
