@@ -114,8 +114,8 @@ class MatchSummaryActivity : BaseActivity<ActivityMatchSummaryBinding>(), View.O
     @SuppressLint("SetTextI18n")
     override fun viewModelSetup() {
         matchSummaryViewModel.successLiveData.observe(this, { state ->
-            val x = state.contentIfNotHandled ?: return@observe
-            if (x) {
+            val isLoading = state.contentIfNotHandled ?: return@observe
+            if (isLoading) {
                 if (firstTime) {
                     binding.scrollView.invisible()
                     if (!binding.refreshLayout.isRefreshing) {
