@@ -163,7 +163,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                             jsonObject.getString("email").also { email -> userEmail = email }
                         } else
                             "".also { email -> userEmail = email }
-                        val socialLoginRequest = SocialLoginRequest(name, userId, email, userProfilePic, 1)
+                        val socialLoginRequest = SocialLoginRequest(name, userId, email, userProfilePic, LoginBy.FACEBOOK.value)
                         userId?.let { userId ->
                             handleSocialLoginData(userEmail, userId, LoginBy.FACEBOOK.value, socialLoginRequest, LoginManager.getInstance().logOut())
                         }
@@ -238,7 +238,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                     userEmail = it.email!!.toString()
                     val userId = it.id!!
                     val userProfilePic = if (it.photoUrl != null) it.photoUrl.toString() else ""
-                    val socialLoginRequest = SocialLoginRequest(fullName, userId, userEmail, userProfilePic, 2)
+                    val socialLoginRequest = SocialLoginRequest(fullName, userId, userEmail, userProfilePic, LoginBy.GOOGLE.value)
                     handleSocialLoginData(userEmail, userId, LoginBy.GOOGLE.value, socialLoginRequest, googleSignOut())
                 }
             } catch (e: ApiException) {
