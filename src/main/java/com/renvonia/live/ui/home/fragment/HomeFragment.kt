@@ -9,7 +9,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -241,7 +240,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     newList.forEach { data ->
                         index++
                         vpAdapter.addFragment(
-                            CurrentMatchFragment.newInstance(data) as Fragment
+                            CurrentMatchFragment.newInstance(data)
                         )
                         if (data.fieldDate == Utils().getToday() && freshCurrentMatches) {
                             viewPagerPosition = index - 1
