@@ -9,7 +9,7 @@ import com.orhanobut.hawk.Hawk
 import com.renvonia.live.Host
 import com.renvonia.live.R
 import com.renvonia.live.chat.ChatScene.messages
-import com.renvonia.live.chat.ChatScene.open
+import com.renvonia.live.chat.ChatScene.room
 import com.renvonia.live.chat.ChatScene.teamRoom
 import com.renvonia.live.chat.ChatScene.write
 import com.renvonia.live.persistance.HawkDB
@@ -25,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** A guest still called "Anonymous" who wants to write picks a nickname, or goes to sign in / sign up. */
@@ -34,13 +35,15 @@ class ChatAnonymousTest {
     @get:Rule
     val process = Host.process
 
+    private lateinit var screen: ActivityController<ChatActivity>
     private lateinit var chat: ChatActivity
 
     @Before
     fun scene() {
         ChatScene.omarInTheTeamRoom()
         Hawk.put("uniqueId", "GUESTANONYMOUS")
-        chat = open(teamRoom)
+        screen = room(teamRoom)
+        chat = screen.get()
         assertTrue(Host.runUntil { "مرحبا" in chat.messages() })
     }
 
@@ -59,6 +62,13 @@ class ChatAnonymousTest {
 
     @Test
     fun anonymousChatterTakesANicknameAndWrites() {
+        // the device turns while the sheet is open: the sheet closes, and the field opens it again
+        tapMessageField()!!
+        screen.recreate()
+        chat = screen.get()
+        assertTrue(Host.runUntil {
+            "مرحبا" in chat.messages() && chat.supportFragmentManager.findFragmentByTag("chatAnonymousBottomSheet") == null
+        })
         tapMessageField()!!.submit("Falcon")
         // nickname kept, then a new chat user: user-delete-sendbird, user-create-sendbird (its token), reconnect, join
         assertTrue(Host.runUntil { HawkDB.userNickName() == "Falcon" && HawkDB.chatAccessToken().isNotEmpty() })

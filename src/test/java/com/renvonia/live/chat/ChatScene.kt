@@ -10,6 +10,7 @@ import com.renvonia.live.ui.chat.activity.ChatActivity
 import com.sendbird.android.ChatService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The chat tests' scene: the backend stand-in's chat channels made in the SendBird stand-in; a room; what dialogs show. */
@@ -37,9 +38,12 @@ internal object ChatScene {
     }
 
     /** The room opened as the chat tab's list opens it. */
-    fun open(channel: ChannelListResponse): ChatActivity {
+    fun open(channel: ChannelListResponse): ChatActivity = room(channel).get()
+
+    /** The room opened as the chat tab's list opens it, as its controller (to turn the device). */
+    fun room(channel: ChannelListResponse): ActivityController<ChatActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
-        return Robolectric.buildActivity(ChatActivity::class.java, intent.putExtra("channelData", channel)).setup().get()
+        return Robolectric.buildActivity(ChatActivity::class.java, intent.putExtra("channelData", channel)).setup()
     }
 
     /** The texts of the room's messages on screen. */

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -130,6 +131,21 @@ class QuizTest {
         tap(sheet.find(R.id.btnExpired))
         assertTrue(Host.runUntil { !sheet.isAdded })
         assertTrue(HawkDB.getAnsweredQuizIds().isEmpty())
+    }
+
+    @Test
+    fun turningTheDeviceClosesTheOpenQuizWhichTheArticleOpensAgain() {
+        val screen = Robolectric.buildActivity(NewsDetailsActivity::class.java, Articles.intent("3012")).setup()
+        article = screen.get()
+        assertTrue(Host.runUntil { article.findViewById<RecyclerView>(R.id.newsDetailRCView).childCount == 1 })
+        sheetAfterBridge()
+        screen.recreate()
+        article = screen.get()
+        assertTrue(Host.runUntil {
+            article.supportFragmentManager.findFragmentByTag("quizUserBottomSheet") == null &&
+                article.findViewById<RecyclerView>(R.id.newsDetailRCView).childCount == 1
+        })
+        assertTrue(sheetAfterBridge().find<View>(R.id.linQuizExpired).isShown)
     }
 
     /** A unique name, 8-digit phone and email (the backend refuses a second answer from either). */

@@ -28,17 +28,29 @@ class DeleteAccountTest {
     @get:Rule
     val process = Host.process
 
-    /** Opens the profile, asks to delete the account and confirms it in the bottom sheet. */
-    private fun confirmDelete(): ProfileActivity {
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+    /**
+     * Opens the profile, asks to delete the account and confirms it in the bottom sheet. [turned]: the device turns
+     * while the sheet is open first, which closes it, and the user asks again.
+     */
+    private fun confirmDelete(turned: Boolean = false): ProfileActivity {
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java).setup()
+        if (turned) {
+            openSheet(screen.get())
+            screen.recreate()
+            assertTrue(Host.runUntil { screen.get().supportFragmentManager.findFragmentByTag("deleteUserBottomSheet") == null })
+        }
+        openSheet(screen.get()).binding.deleteUser.performClick()
+        return screen.get()
+    }
+
+    private fun openSheet(profile: ProfileActivity): DeleteUserBottomSheet {
         profile.binding.deleteUser.performClick()
         var sheet: DeleteUserBottomSheet? = null
         assertTrue(Host.runUntil {
             sheet = profile.supportFragmentManager.findFragmentByTag("deleteUserBottomSheet") as? DeleteUserBottomSheet
             sheet?.dialog?.isShowing == true
         })
-        sheet!!.binding.deleteUser.performClick()
-        return profile
+        return sheet!!
     }
 
     @Test
@@ -47,7 +59,7 @@ class DeleteAccountTest {
         val userId = HawkDB.userId()
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 10 }) }
 
-        val profile = confirmDelete()
+        val profile = confirmDelete(turned = true)
 
         assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "تم حذف الحساب بنجاح" })
         val next = Host.started(LoginActivity::class.java)

@@ -21,7 +21,7 @@ import com.renvonia.live.utility.AnimMethod
 import com.renvonia.live.utility.Utils
 
 @Suppress("DEPRECATION")
-class ChatAnonymousBottomSheet(val responseListener: ResponseListener) : BottomSheetDialogFragment(), View.OnClickListener {
+class ChatAnonymousBottomSheet(val responseListener: ResponseListener? = null) : BottomSheetDialogFragment(), View.OnClickListener {
 
     private lateinit var binding: BottomSheetChatAnonymousBinding
 
@@ -41,6 +41,8 @@ class ChatAnonymousBottomSheet(val responseListener: ResponseListener) : BottomS
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // rebuilt by the system without its listener: closed, the screen opens a new one
+        if (responseListener == null) return dismiss()
 
         binding.closeSheet.setOnClickListener(this)
         binding.submitNickname.setOnClickListener(this)
@@ -87,7 +89,7 @@ class ChatAnonymousBottomSheet(val responseListener: ResponseListener) : BottomS
                 return@updateCurrentUserInfo
             } else {
                 HawkDB.saveUserNickName(userNickname)
-                responseListener.onResponse(true)
+                responseListener?.onResponse(true)
             }
         }
     }

@@ -17,7 +17,7 @@ import com.renvonia.live.listener.ResponseListener
 import com.renvonia.live.utility.AnimMethod
 
 @Suppress("DEPRECATION")
-class ChatWriteBottomSheet(val clickListener: ClickListener) : BottomSheetDialogFragment(), View.OnClickListener {
+class ChatWriteBottomSheet(val clickListener: ClickListener? = null) : BottomSheetDialogFragment(), View.OnClickListener {
 
     private lateinit var binding: BottomSheetChatWriteBinding
 
@@ -37,6 +37,8 @@ class ChatWriteBottomSheet(val clickListener: ClickListener) : BottomSheetDialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // rebuilt by the system without its listener: closed, the screen opens a new one
+        if (clickListener == null) return dismiss()
 
         binding.chatWriteMessage.submitMessage.setOnClickListener(this)
 
@@ -45,7 +47,7 @@ class ChatWriteBottomSheet(val clickListener: ClickListener) : BottomSheetDialog
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
 
             override fun afterTextChanged(s: Editable) {
-                clickListener.onTextChange(s)
+                clickListener?.onTextChange(s)
             }
         })
     }
@@ -62,7 +64,7 @@ class ChatWriteBottomSheet(val clickListener: ClickListener) : BottomSheetDialog
         AnimMethod.zoomEffect(v, object : ResponseListener {
             override fun onResponse(response: Any?) {
                 if (binding.chatWriteMessage.messageText.text.toString().trim().isNotEmpty()) {
-                    clickListener.onClickSend(binding.chatWriteMessage.messageText.text.toString().trim())
+                    clickListener?.onClickSend(binding.chatWriteMessage.messageText.text.toString().trim())
                     binding.chatWriteMessage.messageText.setText("")
                     dialog?.dismiss()
                 } else {

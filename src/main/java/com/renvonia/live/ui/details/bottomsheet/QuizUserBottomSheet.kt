@@ -29,9 +29,9 @@ import com.renvonia.live.utility.extension.show
 import timber.log.Timber
 
 class QuizUserBottomSheet(
-    private val activity: Activity,
-    private var quizData: QuizDetails,
-    val clickListener: ClickListener
+    private val activity: Activity? = null,
+    private var quizData: QuizDetails = QuizDetails(),
+    val clickListener: ClickListener? = null
 ) : BottomSheetDialogFragment(), View.OnClickListener {
 
     private lateinit var binding: BottomSheetQuizUserBinding
@@ -58,6 +58,8 @@ class QuizUserBottomSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // rebuilt by the system without its listener: closed, the screen opens a new one
+        if (clickListener == null) return dismiss()
         Utils().hideKeyboard(activity)
         when {
             HawkDB.getAnsweredQuizIds().contains(quizData.id) -> {
@@ -154,7 +156,7 @@ class QuizUserBottomSheet(
                     phone = binding.mobileText.text.toString()
                     email = binding.emailText.text.toString()
                 }
-                clickListener.onClickSubmit(quizAnswerRequest)
+                clickListener?.onClickSubmit(quizAnswerRequest)
             }
         }
     }
@@ -198,7 +200,7 @@ class QuizUserBottomSheet(
             binding.termsLoader.show()
             binding.webView.gone()
             binding.termHeaderText.gone()
-            clickListener.onClickTerms()
+            clickListener?.onClickTerms()
         }
     }
 

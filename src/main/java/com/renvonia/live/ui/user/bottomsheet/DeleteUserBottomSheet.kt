@@ -15,7 +15,7 @@ import com.renvonia.live.listener.ResponseListener
 import com.renvonia.live.utility.AnimMethod
 import com.renvonia.live.utility.extension.hideKeyboard
 
-class DeleteUserBottomSheet(val responseListener: ResponseListener) : BottomSheetDialogFragment(), View.OnClickListener {
+class DeleteUserBottomSheet(val responseListener: ResponseListener? = null) : BottomSheetDialogFragment(), View.OnClickListener {
     lateinit var binding: BottomSheetDeleteUserBinding
 
     override fun onCreateView(
@@ -34,6 +34,8 @@ class DeleteUserBottomSheet(val responseListener: ResponseListener) : BottomShee
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // rebuilt by the system without its listener: closed, the screen opens a new one
+        if (responseListener == null) return dismiss()
         binding.closeSheet.setOnClickListener(this)
         binding.deleteUser.setOnClickListener(this)
 
@@ -47,7 +49,7 @@ class DeleteUserBottomSheet(val responseListener: ResponseListener) : BottomShee
                     when (it) {
                         binding.closeSheet -> dialog?.dismiss()
                         binding.deleteUser -> {
-                            responseListener.onResponse(true)
+                            responseListener?.onResponse(true)
                             dialog?.dismiss()
                         }
                     }
