@@ -233,12 +233,12 @@ class DetailsAdapter(
 
     fun add(position: Int, model: NewsDetailResponseModel) {
         list.add(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemInserted(list.size - 1)
     }
 
     fun add(position: Int, model: List<NewsDetailResponseModel>) {
         list.addAll(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemRangeInserted(list.size - model.size, model.size)
     }
 
     fun clear() {

@@ -29,16 +29,17 @@ class HomeNewsAdapter(var list: ArrayList<NewsSummaryDataResponseModel>?, var li
 
     fun add(position: Int, model: NewsSummaryDataResponseModel){
         list?.add(model)
-        notifyItemRangeChanged(position,list!!.size)
+        notifyItemInserted(list!!.size - 1)
     }
 
     fun add(position: Int, model: List<NewsSummaryDataResponseModel>){
         list?.addAll(model)
-        notifyItemRangeChanged(position,list!!.size)
+        notifyItemRangeInserted(list!!.size - model.size, model.size)
     }
 
     fun remove(position: Int){
         list?.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     fun clear() {

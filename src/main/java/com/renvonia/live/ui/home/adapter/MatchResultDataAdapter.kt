@@ -41,17 +41,18 @@ class MatchResultDataAdapter(
 
     fun add(position: Int, model: MatchResultListDataResponse) {
         list.add(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemInserted(list.size - 1)
     }
 
     fun add(position: Int, model: ArrayList<MatchResultListDataResponse>) {
         list.addAll(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemRangeInserted(list.size - model.size, model.size)
     }
 
 
     fun remove(position: Int) {
         list.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     fun clear() {

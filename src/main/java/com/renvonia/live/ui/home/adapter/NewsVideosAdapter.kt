@@ -34,12 +34,12 @@ class NewsVideosAdapter(
 
     fun add(position: Int, model: NewsVideosResultResponse) {
         list?.add(model)
-        notifyItemRangeChanged(position, list!!.size)
+        notifyItemInserted(list!!.size - 1)
     }
 
     fun add(position: Int, model: List<NewsVideosResultResponse?>) {
         list?.addAll(model)
-        notifyItemRangeChanged(position, list!!.size)
+        notifyItemRangeInserted(list!!.size - model.size, model.size)
     }
 
     interface ClickListener {
@@ -51,6 +51,7 @@ class NewsVideosAdapter(
 
     fun remove(position: Int) {
         val removedItem = list?.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     fun clear() {

@@ -56,6 +56,6 @@ class VideoNewsAdapter(private val list: List<VideosDataResponseModel?>, var lis
 
     fun add(position: Int, model: List<VideosDataResponseModel?>) {
         (list as MutableList).addAll(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemRangeInserted(list.size - model.size, model.size)
     }
 }

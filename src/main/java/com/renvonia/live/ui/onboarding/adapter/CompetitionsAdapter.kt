@@ -59,12 +59,12 @@ class CompetitionsAdapter(
 
     fun add(position: Int, model: CompetitionDataResponseModel) {
         list?.add(model)
-        notifyItemRangeChanged(position, list!!.size)
+        notifyItemInserted(list!!.size - 1)
     }
 
     fun add(position: Int, model: List<CompetitionDataResponseModel>) {
         list!!.addAll(model)
-        notifyItemRangeChanged(position, list!!.size)
+        notifyItemRangeInserted(list!!.size - model.size, model.size)
     }
 
     fun clear() {

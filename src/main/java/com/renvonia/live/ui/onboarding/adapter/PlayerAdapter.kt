@@ -61,11 +61,11 @@ class PlayerAdapter : RecyclerView.Adapter<PlayerAdapter.ViewHolder> {
 
     fun add(position: Int, model: PlayerDataResponseModel) {
         list.add(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemInserted(list.size - 1)
     }
     fun add(position: Int, model: List<PlayerDataResponseModel>) {
         list.addAll(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemRangeInserted(list.size - model.size, model.size)
     }
     fun remove(position: Int) {
         if (position != 0 && position < list.size) {

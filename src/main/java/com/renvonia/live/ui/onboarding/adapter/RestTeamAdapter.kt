@@ -81,12 +81,12 @@ class RestTeamAdapter(
 
     fun add(position: Int, model: RestTeamDataResponse) {
         list?.add(model)
-        notifyItemRangeChanged(position, list!!.size)
+        notifyItemInserted(list!!.size - 1)
     }
 
     fun add(model: List<RestTeamDataResponse>) {
         list?.addAll(model)
-        notifyItemRangeChanged(0, list!!.size)
+        notifyItemRangeInserted(list!!.size - model.size, model.size)
     }
 
     private fun getTeamModel(id: Int, name: String, icon: String?): ImportantTeamsDataResponseModel {
@@ -99,5 +99,6 @@ class RestTeamAdapter(
 
     fun remove(position: Int) {
         list?.removeAt(position)
+        notifyItemRemoved(position)
     }
 }

@@ -65,12 +65,12 @@ class TeamAdapter(
 
     fun add(position: Int, model: ImportantTeamsDataResponseModel) {
         list.add(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemInserted(list.size - 1)
     }
 
     fun add(position: Int, model: List<ImportantTeamsDataResponseModel>) {
         list.addAll(model)
-        notifyItemRangeChanged(position, list.size)
+        notifyItemRangeInserted(list.size - model.size, model.size)
     }
 
     fun remove(position: Int) {

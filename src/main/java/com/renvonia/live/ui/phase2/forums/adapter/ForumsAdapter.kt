@@ -32,18 +32,19 @@ class ForumsAdapter (
     }
 
     fun add(position: Int, model: String) {
-        list?.add(model)
-        notifyItemRangeChanged(position, list?.size!!)
+        list?.add(position, model)
+        notifyItemInserted(position)
     }
 
     fun add(position: Int, model: List<String>) {
-        list?.addAll(model)
-        notifyItemRangeChanged(position, list?.size!!)
+        list?.addAll(position, model)
+        notifyItemRangeInserted(position, model.size)
     }
 
     fun remove(position: Int) {
         list?.let {
             it.removeAt(position)
+            notifyItemRemoved(position)
         }
     }
 
