@@ -10,12 +10,16 @@ import android.os.Process
 import com.google.firebase.messaging.RemoteMessage
 import com.renvonia.live.Host
 import com.renvonia.live.R
+import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
+import com.renvonia.live.network.model.response.onboarding.PlayerDataResponseModel
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.notification.service.MyFirebaseMessagingService
 import com.renvonia.live.ui.summary.activity.MatchSummaryActivity
+import io.realm.Realm
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,9 +91,15 @@ class PushTest {
     }
 
     @Test
-    fun newTokenIsKept() {
+    fun newTokenIsKeptAndTheFavouritesSubscribedForIt() {
+        Realm.getDefaultInstance().executeTransaction {
+            it.copyToRealmOrUpdate(CompetitionDataResponseModel().apply { competitionId = 12 })
+            it.copyToRealmOrUpdate(PlayerDataResponseModel().apply { playerId = 900 })
+        }
+        HawkDB.saveFcmTokenId("old-device-token")
         service.onNewToken("new-device-token")
         assertEquals("new-device-token", HawkDB.fcmTokenId())
+        assertTrue(Host.runUntil { Host.topics().split(",").containsAll(listOf("S!CN12", "S!900")) })
     }
 
     /** The one notification shown (id 0), on the app's channel. */

@@ -234,28 +234,28 @@ class NotificationUtils {
                     HawkDB.saveFcmTokenId(fcmTokenId)
                 }
             })
-
-            WinDB.getAllSaved(
-                Realm.getDefaultInstance(),
-                object : WinDB.AllListener {
-                    override fun onResult(
-                        competitionIds: ArrayList<String>,
-                        playerIds: ArrayList<String>,
-                        teamIds: ArrayList<String>,
-                        eventList: ArrayList<NotiItem>,
-                    ) {
-                        teamIds.forEach {
-                            NotificationUtils().subscribeTeamToTopic(it)
-                        }
-                        competitionIds.forEach {
-                            NotificationUtils().subscribeToTopicCompetition(it)
-                        }
-                        playerIds.forEach {
-                            NotificationUtils().subscribeToTopic(it)
-                        }
-                    }
-                },
-            )
         }
+
+        WinDB.getAllSaved(
+            Realm.getDefaultInstance(),
+            object : WinDB.AllListener {
+                override fun onResult(
+                    competitionIds: ArrayList<String>,
+                    playerIds: ArrayList<String>,
+                    teamIds: ArrayList<String>,
+                    eventList: ArrayList<NotiItem>,
+                ) {
+                    teamIds.forEach {
+                        NotificationUtils().subscribeTeamToTopic(it)
+                    }
+                    competitionIds.forEach {
+                        NotificationUtils().subscribeToTopicCompetition(it)
+                    }
+                    playerIds.forEach {
+                        NotificationUtils().subscribeToTopic(it)
+                    }
+                }
+            },
+        )
     }
 }
