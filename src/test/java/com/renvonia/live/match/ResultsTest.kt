@@ -125,6 +125,12 @@ class ResultsTest {
         assertTrue(Host.runUntil { list.adapter?.itemCount == 16 })     // the eleventh match joins its competition
         assertTrue(Host.texts(list.rowAt(14)).containsAll(listOf("نادي الأمواج", "نادي الجبل")))
         assertFalse("no third page", list.rowAt(15)!!.findViewById<android.view.View>(R.id.btnMore).isShown)
+
+        // the refresh empties the list until its answer comes; the user scrolls meanwhile
+        dashboard.findViewById<SwipeRefreshLayout>(R.id.resultRefreshLayout).pull()
+        assertTrue(Host.runUntil { list.adapter?.itemCount == 0 })
+        list.scrollBy(0, 3000)
+        assertTrue(Host.runUntil { list.adapter?.itemCount == 15 })
     }
 
     @Test

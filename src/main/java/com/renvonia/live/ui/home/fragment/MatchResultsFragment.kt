@@ -238,6 +238,7 @@ class MatchResultsFragment : BaseFragment<FragmentResults2Binding>() {
         showBookmarks()
         disableMoving()
         sectionAdapter.removeAllSections()
+        sectionAdapter.notifyDataSetChanged()
         val map = HashMap<String, String>().apply {
             put("date", getSelectedDate())
             if (competitionIdList.isEmpty())
