@@ -20,6 +20,7 @@ import com.renvonia.live.ui.home.fragment.NewsVideosFragment
 import com.renvonia.live.ui.search.NewsSearchActivity
 import com.renvonia.live.ui.video.activity.VideoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +88,8 @@ class NewsListTest {
         val list = search.findViewById<RecyclerView>(R.id.rvNews)
         // the first call has an empty title: everything, first page
         assertTrue(Host.runUntil { list.adapter!!.itemCount == 10 })
+        list.scrollBy(0, 5000) // no more pages without a search, and nothing loading
+        assertFalse(search.findViewById<View>(R.id.progress).isShown)
 
         val field = search.findViewById<EditText>(R.id.tietSearch)
         field.setText("ال")

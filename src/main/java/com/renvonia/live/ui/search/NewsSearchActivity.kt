@@ -130,8 +130,8 @@ class NewsSearchActivity : BaseActivity<ActivityNewsSearchBinding>() {
         binding.rvNews.addOnScrollListener(object :
             EndLessRecyclerViewScrollListener(binding.rvNews.layoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
-                binding.progress.show()
                 if (binding.tietSearch.text?.toString()?.trim()?.isNotEmpty()!!) {
+                    binding.progress.show()
                     viewModel!!.callNewsSearch(binding.tietSearch.text.toString(),page)
                 }
             }
