@@ -125,6 +125,7 @@ class ProfileEditTest {
         screen.binding.uploadImage.performClick()
         val asked = shadow.lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), asked.requestedPermissions)
+        screen.onRequestPermissionsResult(asked.requestCode, arrayOf(), intArrayOf()) // the request was interrupted
         shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         screen.onRequestPermissionsResult(asked.requestCode, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
         val cancelled = shadow.nextStartedActivityForResult.intent

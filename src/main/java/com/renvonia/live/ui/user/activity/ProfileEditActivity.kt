@@ -314,7 +314,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding>() {
         requestCode: Int, permissions: Array<String?>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Permission is granted
             Timber.v("Permission: %s is %s", permissions[0], grantResults[0])
             pickImageFromGallery()
