@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
@@ -16,12 +17,14 @@ import com.renvonia.live.network.model.response.home.MobileConfigResponse
 import com.renvonia.live.network.model.response.onboarding.CompetitionDataResponseModel
 import com.renvonia.live.network.model.response.onboarding.ImportantTeamsDataResponseModel
 import com.renvonia.live.network.model.response.onboarding.PlayerDataResponseModel
+import com.renvonia.live.network.viewmodel.HomePageViewModel
 import com.renvonia.live.persistance.HawkDB
 import com.renvonia.live.persistance.WinDB
 import com.renvonia.live.pull
 import com.renvonia.live.ui.details.activity.NewsDetailsActivity
 import com.renvonia.live.ui.home.activity.DashboardActivity
 import com.renvonia.live.ui.home.fragment.CurrentMatchFragment
+import com.renvonia.live.ui.home.fragment.HomeFragment
 import com.renvonia.live.ui.onboarding.activity.OnBoardingActivity
 import com.renvonia.live.ui.video.activity.VideoActivity
 import io.realm.Realm
@@ -148,10 +151,18 @@ class HomeTest {
         assertEquals(emptyList<String>(), titles(activity, R.id.favRCView))
         assertTrue(Host.runUntil { pages(activity) == listOf(501, 502, 503, 504, 505, 506, 507, 508) + (511..522) })
 
+        val videos = activity.findViewById<RecyclerView>(R.id.videoRCView).adapter!!
+        val shownVideos = videos.itemCount
+        val home = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val videoAnswer = ViewModelProvider(home)[HomePageViewModel::class.java].videosResponseModelLiveData
+        val firstAnswer = videoAnswer.value
+
         realm.executeTransaction { it.copyToRealmOrUpdate(ImportantTeamsDataResponseModel().apply { teamId = 107; teamName = "نادي الرمال" }) }
         val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         refresh.pull()
         assertTrue(Host.runUntil { titles(activity, R.id.favRCView) == listOf("نادي الرمال") })
+        assertTrue(Host.runUntil { videoAnswer.value !== firstAnswer })
+        assertEquals(shownVideos, videos.itemCount) // the videos again, not twice
         Screen.waitFor(activity, "ملعب الرمال") // its one match, on a single page
         assertEquals(1, activity.findViewById<ViewPager2>(R.id.vpFavorite).adapter!!.itemCount)
     }

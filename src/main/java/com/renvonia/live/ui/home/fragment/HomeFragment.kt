@@ -528,6 +528,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         vpAdapter.clear()
         sectionAdapter.removeAllSections()
         freshCurrentMatches = true
+        videoDataResponseList.clear()
         setAdapter()
         if (countDownTimerRunOnce)
             countDownScheduledFuture.cancel(true)
