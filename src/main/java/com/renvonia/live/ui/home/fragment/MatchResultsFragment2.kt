@@ -211,6 +211,7 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
                 this@MatchResultsFragment2.setTabClickable(false)
                 binding?.rvMatchResult?.isEnabled = false
                 sectionAdapter.removeAllSections()
+                sectionAdapter.notifyDataSetChanged()
                 this@MatchResultsFragment2.viewModel.callMatchDetails(data)
             }
 
@@ -239,6 +240,7 @@ class MatchResultsFragment2 : BaseFragment<FragmentResults2Binding>() {
     private fun refresh() {
         this.showBookmarks()
         this.sectionAdapter.removeAllSections()
+        this.sectionAdapter.notifyDataSetChanged()
         val data = hashMapOf<String, String>()
         data["date"] = this.getSelectedDate()
         if (this.competitionIdList.isEmpty()) {
